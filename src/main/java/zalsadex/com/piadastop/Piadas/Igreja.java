@@ -812,16 +812,7 @@ public class Igreja {
             Piadas u38 = new Piadas();
             u38.setId(39l);
             u38.setTitulo("O Pinto de Vento");
-            u38.setPiada("- Padre, meu namorado é um filho da puta, ontem nós estávamos juntos e ele colocou a mão na minha perna \n" +
-                    "- Que GRANDE FILHO DA PUTA");
-            pigreja.add(u38);
-
-            // Id 40. Its title is the same as id 34's. Titles are not unique, so only the id tells
-            // these entries apart.
-            Piadas u39 = new Piadas();
-            u39.setId(40l);
-            u39.setTitulo("Meu namorado é um filho da puta");
-            u39.setPiada("Um certo homem combinou com sua mulher que queria ter um filho. A mulher concordou e disse:\n\n" +
+            u38.setPiada("Um certo homem combinou com sua mulher que queria ter um filho. A mulher concordou e disse:\n\n" +
                     "- Então, vamos tentar?\n\n" +
                     "Tentaram uma vez, duas vezes, então a barriga da mulher comecou a crecer. Forão ao médico pensando que era um filho mas o doutor concluiu que a mulher tinha\napenas vento na barriga.\n\n" +
                     "Tentaram novamente, uma vez, duas vezes e barriga cresceu novamente. Foram ao médico e constataram mais uma vez que se tratava unicamente de vento na barriga.\n\n" +
@@ -831,6 +822,15 @@ public class Igreja {
                     "Tão logo ele saiu da igreja, o padre ouviu um estrondo e barulho de briga e pancadarias. Ao sair o padre viu um senhor jogado de um lado e sua bicicleta de outro\ne perguntou àquele que havia acabado de se confessar, se ele não se lembrava de ter acabado de se comprometer a não mais se envolver em brigas porcausa do apelido.\n\n" +
                     "O homem imediatamente respondeu:\n\n" +
                     "- Me chamar de pinto de vento ainda vai, mas pedir meu pinto emprestado para encher o pneu da bicicleta, eu não posso tolerar.\n\n");
+            pigreja.add(u38);
+
+            // Id 40. Its title is the same as id 34's. Titles are not unique, so only the id tells
+            // these entries apart.
+            Piadas u39 = new Piadas();
+            u39.setId(40l);
+            u39.setTitulo("Meu namorado é um filho da puta");
+            u39.setPiada("- Padre, meu namorado é um filho da puta, ontem nós estávamos juntos e ele colocou a mão na minha perna \n" +
+                    "- Que GRANDE FILHO DA PUTA");
             pigreja.add(u39);
 
 
