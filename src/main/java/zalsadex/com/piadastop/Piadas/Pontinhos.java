@@ -40,11 +40,8 @@ public class Pontinhos {
             Piadas piadas1 =  new Piadas();
             piadas1.setId(2l);
             piadas1.setTitulo("Pontinho Preto");
-            // This text starts and ends with literal quote characters and holds a backslash
-            // followed by n as two plain characters, not a line break. Only the single escape
-            // sequences in the source become newlines.
-            piadas1.setPiada("\"O que é um pontinho preto no cantinho da sala? \\n\"+\n" +
-                    "\"R: uma formiga de castigo.\n");
+            piadas1.setPiada("O que é um pontinho preto no cantinho da sala? \n" +
+                    "R: uma formiga de castigo.\n");
             ppontinhos.add(piadas1);
             Piadas piadas2 = new Piadas();
             piadas2.setId(3l);
@@ -55,12 +52,10 @@ public class Pontinhos {
             Piadas piadas3 = new Piadas();
             piadas3.setId(4l);
             piadas3.setTitulo("Pontinho Branco");
-            // Starts with a real newline, so the text displays with a blank first line. Like the
-            // entries with ids 2 and 6, it also holds literal quote marks and a literal
-            // backslash-n sequence.
-            piadas3.setPiada("\n\"O que é um pontinho branco fofinho" +
-                    "com um monte de risquinhos vermelhos?  \\n\"\n" +
-                    "\"R: Um bebê brincando com uma gilete.\"");
+            // Starts with a real newline, so the text displays with a blank first line.
+            piadas3.setPiada("\nO que é um pontinho branco fofinho " +
+                    "com um monte de risquinhos vermelhos?  \n" +
+                    "R: Um bebê brincando com uma gilete.");
             ppontinhos.add(piadas3);
             Piadas piadas4 = new Piadas();
             piadas4.setId(5l);
@@ -70,10 +65,8 @@ public class Pontinhos {
             Piadas piadas5 = new Piadas();
             piadas5.setId(6l);
             piadas5.setTitulo("Pontinhos Vermelhos");
-            // Literal quotes and a literal backslash-n appear here too. The one real line break
-            // comes from the newline between the two quoted parts.
-            piadas5.setPiada("\"O que são oito pontinhos vermelhos piscando alternadamente?\\n\"\n" +
-                    "\"R: Uma aranha com tênis de luzinhas.\"");
+            piadas5.setPiada("O que são oito pontinhos vermelhos piscando alternadamente?\n" +
+                    "R: Uma aranha com tênis de luzinhas.");
             ppontinhos.add(piadas5);
             Piadas piadas6 = new Piadas();
             piadas6.setId(7l);

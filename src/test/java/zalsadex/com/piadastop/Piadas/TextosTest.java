@@ -1,6 +1,7 @@
 package zalsadex.com.piadastop.Piadas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -26,5 +27,18 @@ public class TextosTest {
         Piadas piada = comId(Igreja.getPIgreja(), 39);
         assertEquals("O Pinto de Vento", piada.getTitulo());
         assertTrue(piada.getPiada().contains("apelido de\"pinto de vento\""));
+    }
+
+    @Test
+    public void pontinhosMostramPerguntaERespostaLimpas() {
+        List<Piadas> piadas = Pontinhos.getPPontinhos();
+        for (long id : new long[] {2, 4, 6}) {
+            String texto = comId(piadas, id).getPiada();
+            assertFalse(texto, texto.contains("\""));
+            assertFalse(texto, texto.contains("\\n"));
+            assertTrue(texto, texto.contains("?"));
+            assertTrue(texto, texto.contains("\nR: "));
+        }
+        assertTrue(comId(piadas, 4).getPiada().contains("fofinho com um"));
     }
 }
