@@ -497,7 +497,7 @@ public class Adultas {
 
             Piadas piadas35 = new Piadas();
             piadas35.setId(35L);
-            piadas35.setTitulo("Homem no restaurante");
+            piadas35.setTitulo("A Loira e a Chupeta");
             piadas35.setPiada("O marido da loira vai correndo pro hospital, e encontra sua esposa internada com a boca toda queimada, e diz:\n" +
                             "- Benzinho, o que aconteceu?\n" +
                             "E a loira toda furiosa disse a ele:\n" +
@@ -508,7 +508,7 @@ public class Adultas {
 
             Piadas piadas36 = new Piadas();
             piadas36.setId(36L);
-            piadas36.setTitulo("A Loira e a Chupeta");
+            piadas36.setTitulo("Homem no restaurante");
             piadas36.setPiada("Um homem entra no seu restaurante favorito e pede ao garçom a mesa de sempre. Dá uma olhada ao redor e descobre uma bela mulher em uma mesa próxima, completamente só. Mas, nem por uma mulher bela como você, eu cortaria cinco centímetros do bonitão.' PS: Devolva o vinho!");
             padultas.add(piadas36);
 
