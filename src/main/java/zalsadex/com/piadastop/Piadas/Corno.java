@@ -36,9 +36,9 @@ public class Corno {
         // references, so setting fields on the same object again would change entries already
         // added.
         Piadas p = new Piadas();
-        // The cast turns the int literal into a long so it fits the setter's parameter. A plain
-        // int literal does not autobox to Long.
-        p.setId((long) 1);
+        // The L suffix makes the literal a long so it fits the setter's parameter. A plain int
+        // literal does not autobox to Long.
+        p.setId(1L);
         p.setTitulo("Infiel");
         // Line breaks are embedded as \n, so whatever shows this text has to respect newlines.
         // Some entries have them and others are a single line.
@@ -60,31 +60,31 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 2);
+        p.setId(2L);
         p.setTitulo("Os dez mandamentos do corno");
         p.setPiada("1 amar a mulher acima de todas as coisas 2 ser fiel e leal à esposa 3 assumir os filhos do Ricardão 4 fazer amor sempre depois 5 ignorar chinelos e toalhas molhadas 6 telefonar antes de chegar em casa 7 não chegar cedo do trabalho 8 usar sempre a campainha 9 manter a geladeira sempre cheia 10 nunca ter ciúmes da mulher");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 3);
+        p.setId(3L);
         p.setTitulo("Marido durão");
         p.setPiada("O marido durão chega em casa do trabalho e encontra a mulher aos prantos: - Osvaldo, a nossa empregada... - Isso é problema seu! - Ela... ela está grávida! - Isso é problema dela! - E ela disse que o filho é seu! - Isso é problema meu!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 4);
+        p.setId(4L);
         p.setTitulo("Fascinado por Sexo");
         p.setPiada("Ele era um homem fascinado por sexo. Desde o início do de seu casamento sempre pedia para a esposa fazer sexo an*al, o que ela nunca aceitou... Um certo dia, quando chegava mais cedo do serviço, encontrou sua esposa num sexo an*al violento com seu melhor amigo. Não acreditando no que havia visto, saiu sem que eles percebessem e foi encher a cara num bar vizinho. Ao sair do bar encontrou um bêbado, ao qual o marido indignado contou sua história. O bêbado ouviu todo o drama do corno e logo após disse: - É, a vida é assim mesmo... Um dia, eu estava numa viagem de trem e me deu uma vontade tremenda de cagar, fui no banheiro e só pei*dei; de volta para a poltrona me deu uma tremenda vontade de pei*dar, pei*dei e acabei cagando... O corno sem entender nada, indagou: - Pôxa, eu tentei contar com uma ajuda, ou um conselho seu e você vem com esta estória de 'pei*dá', 'cagá'? E o bêbado respondeu: - Só tô lhe mostrando como é a vida, a gente num pode confiar nem no c*ú da gente, imagine no dos outros!!!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 5);
+        p.setId(5L);
         p.setTitulo("Corno esperto");
         p.setPiada("Dizia um amigo: - Rapaz, eu tenho uma sorte bárbara. - Ganhaste na loteria? - Nada disso. Ontem de noite eu vinha saindo de um destes hotéis de alta rotatividade ali na Barra justamente na hora que minha mulher ia entrando. E ela não me viu...");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 6);
+        p.setId(6L);
         p.setTitulo("Oração do corno");
         // The same text, with only small wording changes, appears again under ids 31 and 43. Ids
         // are unique, but joke text is not.
@@ -92,97 +92,97 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 7);
+        p.setId(7L);
         p.setTitulo("O que é amante?");
         p.setPiada("Tem aquela do garotinho que chega para a avó: - O vó, o vó, que qui é amante? E a avó levanta apressada da cadeira de balanço e sai correndo pela casa gritando: - MEU DEUS, AMANTE, QUE HORROR, NOSSA SENHORA! Ela vai para seu quarto, abre a porta do armário e de lá cai um esqueleto.");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 8);
+        p.setId(8L);
         p.setTitulo("Bêbe de olho fechado");
         p.setPiada("O homem leva o filho ao pediatra: - Sr. Dr., o meu filho completou seis meses e até hoje não abriu os olhos..... - Abra os olhos você: esse garoto é filho de japonês!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 9);
+        p.setId(9L);
         p.setTitulo("Amigo no motel");
         p.setPiada("O cara foi num motel numa sexta-feira. Assim que entrou, reconheceu o carro do amigo que seencontrava estacionado e com o vidro do carona semi-aberto. Na mesma hora lhe veio a vontade de fazer uma gozacão com o amigo, foi ate la e reparou que havia um porta CDs no painel. Sem nenhum esforco pegou o porta CDs e se mandou para curtir sua transa. No dia seguinte ligou para o amigo e esperando sua reação, lhe perguntou: - E ai, o que conta de novo? E o amigo respondeu: - Tô muito puto da vida. Minha mulher pegou meu carro sexta-feira para ir a casa da mãe dela e lá alguem conseguiu abrir o carro e roubou todos os meus CDs...");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 10);
+        p.setId(10L);
         p.setTitulo("Infeliz");
         p.setPiada("Amiga chorando no ombro da outra: - Eu sou uma infeliz, Cremilda! - Por que, Elizangela? - Eu sou uma infeliz! A família dele não aceita o nosso amor. São todos contra... o pai, a mãe, os irmãos, os sobrinhos... Todos mesmo! E a amiga: - Como é que pode ter gente tão má assim? - É... e a pior de todas é a esposa dele!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 11);
+        p.setId(11L);
         p.setTitulo("Chifre");
         p.setPiada("Duas amigas conversavam: -é realmente incrível como o seu filho se parece com o pai. -Sim, mas fale baixo, senão meu marido escuta e os chifres dele voltam a doer novamente");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 12);
+        p.setId(12L);
         p.setTitulo("Calcinha de mulher");
         p.setPiada("Que é isso, cara? Calcinha de mulher? O Outro olha para um lado, para o outro, e responde: - É a ultima moda, você não sabia? Todos os meus amigos estão usando calcinhas em vez de cuecas. - Larga do meu pé, cara! Quando foi que você começou com esta mania? - Desde que a minha mulher descobriu uma no porta-luvas do meu carro.");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 13);
+        p.setId(13L);
         p.setTitulo("Traço do 7");
         p.setPiada("Explicação sobre o porquê de certas pessoas fazerem aquele traço horizontal no meio do algarismo 7 que, como se vê aqui, não deve tê-lo. Conta a lenda que uma multidão estava reunida aos pés do Monte Horeb para ouvir os 10 mandamentos proclamados por Moisés, quando, ao chegar no sétimo mandamento, ele disse em alto e bom som: 'Não cobiçarás a mulher do próximo!'. A multidão instantaneamente gritou, num sonoro coro: 'Corta o sete, corta o sete!'.");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 14);
+        p.setId(14L);
         p.setTitulo("Pensando bem");
         p.setPiada("O indivíduo surpreende a mulher em sua cama com outro...Tirou o revólver da cintura, armou o gatilho e já ia metendo bala nos dois, quando parou pra pensar e foi percebendo como a sua vida de casado havia melhorado nos últimos tempos. A esposa já não pedia dinheiro pra comprar carne, aliás, nem para comprar vestidos, jóias e sapatos, apesar de todos os dias aparecer com um vestido novo, uma jóia nova ou uma sandalinha da moda. Os meninos mudaram na escola pública do bairro para um cursinho superchique, na zona Sul. Sem contar que a mulher trocou de carro, apesar dele estar há quatro anos sem aumento e ter cortado a mesada dela. E o mercado então, nem se fala, eles nunca tiveram tanta fartura quanto nos últimos meses. E as contas de luz, água, telefone, internet, celular e cartão de crédito, fazia tempo que ele nem ouvia falar delas. O caso é que a mulher dele era mesmo um avião, uma mistura de tiazinha com Vera Fisher, temperada no caldo da Feiticeira. Coisa de louco. Guardou a arma na cintura e foi saindo devagar, para não atrapalhar os dois. Parou na porta da sala e disse pra si mesmo: - O cara paga o aluguel, o supermercado, a escola das crianças, as contas da casa, o carro, o shopping, todas as despesas e eu ainda vou pra cama com ela todos os dias... E fechando a porta atrás de si, concluiu: - Pô, o corno é ele!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 15);
+        p.setId(15L);
         p.setTitulo("Papaguaio de butuca");
         p.setPiada("Um cara suspeitava que a sua mulher estava lhe corneando toda vez que ele viajava a negócios. Até que um belo dia o cara teve que fazer uma viagem de 15 dias aos EUA. Como ele criava um papagaio, muito do sacana, mandou que bicho ficasse de butuca observando a sua mulher. No dia seguinte a viagem do marido, a mulher chega em casa com um cara desconhecido, e o papagaio já fica de olho. Os dois vão para o quarto e o papagaio fica espiando tudo. Depois de horas de prazer o cara tira a camisinha do seu órgão se*xual e joga a dita cuja em cima do telhado da casa. Passado os 15 dias da viagem ele retornou e foi logo falar com o papagaio: Marido Desconfiado: - E aí papagaio ela esta me passando chifre?? Papagaio: -Está. . Marido Desconfiado: - Mas como foi ? . Papagaio: - Bem eu já tinha visto trepada violenta, mas de arrancar o couro do pau e o nego jogar em cima de casa, foi a primeira vez.");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 16);
+        p.setId(16L);
         p.setTitulo("Taca nela");
         p.setPiada("Com menos de um mês de casada, a filha única chega na casa da mãe, toda roxa: -Oh! Mamãe, o Zecão me bateu! - O Zecão? Eu pensei que ele estivesse viajando! -Eu também, mamãe! Eu também!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 17);
+        p.setId(17L);
         p.setTitulo("Mira telescópica");
         p.setPiada("O rapaz chegou à loja de materiais esportivos para comprar uma mira para seu rifle. Pede ao vendedor que lhe mostre a melhor mira que ele tem à venda. - Essa aqui é boa - diz o vendedor - É tão boa que se você mirar agora em cima daquele morro você poderá ver a minha casa!! O rapaz então olha pela mira na direção apontada pelo vendedor, e nisso começa a rir. - Do que você está rindo? - pergunta o vendedor. - É que eu estou vendo um homem pelado correndo atrás de uma mulher que está pelada também... O vendedor pega a mira da mão do rapaz, olha para sua casa, e em seguida entrega duas balas de rifle para o rapaz, dizendo: - Então vamos fazer um trato: lhe dou essas duas balas. Se você acertar um tiro na cabeça da minha mulher e outro no pinto desse sujeito desgraçado você leva essa mira de graça... O rapaz olhou, mirou, e antes de atirar, se voltou para o vendedor: - Que é que eu ganho se eu fizer isso com um tiro só?");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 18);
+        p.setId(18L);
         p.setTitulo("Melhor amigo");
         p.setPiada("Diz um: - A minha mulher fugiu com o meu melhor amigo. Diz o outro: - Com quem? - Sei lá. Só sei que agora ele é meu melhor amigo!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 19);
+        p.setId(19L);
         p.setTitulo("Detetive particular");
         p.setPiada("Desconfiado da fidelidade da sua mulher, o marido resolveu contratar um detetive particular. Deu a dica de um motel onde ela poderia estar e mandou o detetive ficar de olho para dar o flagrante: - Não deixe a cretina escapar, que eu estou de olho lá na esquina! O homem ficou na expectativa por mais de uma hora. De repente, vê o detetive dando a maior surra numa mulher. - Espera aí! Essa não é a minha mulher! - Mas é a minha - berrou o detetive.");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 20);
+        p.setId(20L);
         p.setTitulo("Férias");
         p.setPiada("A emprega ao telefone: - O doutor Alonso não esta, ele viajou... - De férias? - Não, a patroa também foi!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 21);
+        p.setId(21L);
         p.setTitulo("No leito de morte");
         p.setPiada("A mulher está na cama morrendo, dando as últimas suspiradas, e o marido está ao lado falando-lhe e afagando as mãos carinhosamente: -Meu amor, quando você for embora, vou ficar tão sozinho! -Aaaaii....Não, não quero isso para você! Ai, procure boa mulher e case-se outra vez! -Mas como? Não vou encontrar alguém como você, meu bem! -Aaaii... aii que dor! Vai sim, e você pode até dar-lhe os meus (clubs) tacos de golfe para ela poder jogar com você! -Não meu amor, não poderei porque teus tacos são para pessoa de mão direita,.... e ela é canhota!");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 22);
+        p.setId(22L);
         p.setTitulo("Exames medicos");
         p.setPiada("Um senhor foi a um laboratório moderno fazer exames de rotina.\n" +
                 "Pediram que fizesse xixi num orifício de uma máquina. Após alguns\n" +
@@ -218,7 +218,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 23);
+        p.setId(23L);
         p.setTitulo("Amante português");
         p.setPiada("O Português estava transando com a amante, de repente a mulher olha na janela e diz:\n" +
                 "-\"Manuel, meu marido está chegando\"\n" +
@@ -230,7 +230,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 24);
+        p.setId(24L);
         p.setTitulo("Frases dignas de prêmios");
         p.setPiada("Fumo maconha, mas não trago, quem traz é um amigo meu'\n" +
                 "(Marcelo Anthony)\n" +
@@ -298,7 +298,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 25);
+        p.setId(25L);
         p.setTitulo("Historia do bêbado");
         p.setPiada("Certo dia o bêbado estava parado no ponto de ônibus, quando passa uma mulher feia, logo ele vai dizendo:\n" +
                 "_O mulher se é feia em?\n" +
@@ -356,7 +356,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 26);
+        p.setId(26L);
         p.setTitulo("Piada do Papagaio Surdo");
         // Repeated almost word for word under id 51. Code that removes duplicates has to compare
         // text, because the ids differ.
@@ -380,7 +380,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 27);
+        p.setId(27L);
         p.setTitulo("Piada do bêbado arrumando confusão no ônibus\n");
         p.setPiada("Um bêbado pega o ônibus de volta pra casa aos gritos.\n" +
                 "Já na parte de trás do ônibus, grita de novo:\n" +
@@ -392,7 +392,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 28);
+        p.setId(28L);
         p.setTitulo("Piada do corno e o preço da saca de café");
         // Repeated under id 64 in shorter form, with its own id.
         p.setPiada("O marido procurando uma camiseta antiga nas gavetas encontra, sem querer, três grãos de café e 5000 reais entre as coisas da mulher. Quando ela chega, ele pergunta que história é aquela.\n" +
@@ -407,13 +407,13 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 29);
+        p.setId(29L);
         p.setTitulo("Piada do corno e o policial");
         p.setPiada("Um homem é parado pela polícia depois de ser perseguido em alta velocidade:\n\n- Sabe, foi a coisa mais divertida que me aconteceu hoje - diz o policial. Se me der uma boa desculpa, não registro a multa.\n\n_ Há três semanas, minha mulher me trocou por um policial - explica o homem. Quando vi o seu carro vindo, achei que o senhor queria devolvê-la.");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 30);
+        p.setId(30L);
         p.setTitulo("Piada do método para descobrir se você é corno");
         p.setPiada("Método para descobrir se você é corno...\n" +
                 "Leve a namorada na frente da casa do suspeito...\n" +
@@ -421,7 +421,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 31);
+        p.setId(31L);
         p.setTitulo("Oração do Corno");
         p.setPiada("Tomara que eu nunca seja... \n" +
                 "\n" +
@@ -441,13 +441,13 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 32);
+        p.setId(32L);
         p.setTitulo("pego de surpresa");
         p.setPiada("O ricardão estava na casa da vizinha quando o marido chegou,bateu na porta e a mulher disse!è meu marido, e ele já meteu o pè na porta e entrou,o ricardâo saiu pela janela e o marido atrás com uma faca,no final do quintal tinha uma cerca de 10 fios de arame farpado,o RICARDÂO fechou os olhos e mergulhou,chega fez (chiiip)e passou,o corno veio atras e tentou,bateu e voltou,aì o RICARDÂO disse!ei passa nâo,eu nâo tenho chifres passei na marra,você só se voar...");
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 33);
+        p.setId(33L);
         p.setTitulo("décimo filho");
         p.setPiada("Assim que nasceu o seu décimo filho, o sujeito jurou para o seu melhor amigo que se a sua mulher tornasse a engravidar, ele se enforcaria. Um ano depois, o amigo vai visitá-lo e vê a mulher do cara com um barrigão enorme.\n" +
                 "- Ué... você não disse que se a sua mulher voltasse a engravidar, você se enforcaria? Resolveu quebrar a sua promessa?\n" +
@@ -457,7 +457,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 34);
+        p.setId(34L);
         p.setTitulo("Horas de Trabalho");
         p.setPiada("Um patrão colocou o empregado para trabalhar 8 horas por dia cavando no campo.\n" +
                 "\n" +
@@ -473,7 +473,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 35);
+        p.setId(35L);
         p.setTitulo("Encontrando a Ex");
         p.setPiada("O rapaz vai pra festa e lá encontra a ex. Ele diz para ela:\n" +
                 "\n" +
@@ -493,7 +493,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 36);
+        p.setId(36L);
         p.setTitulo("Grito do Papagaio");
         p.setPiada("Um homem foi na feira e comprou um papagaio para deixar no quintal, mas toda vez que ele saia pra trabalhar o papagaio gritava:\n" +
                 "\n" +
@@ -509,7 +509,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 37);
+        p.setId(37L);
         p.setTitulo("Proposta do Filho");
         p.setPiada("O filho diz para a mãe:\n" +
                 "\n" +
@@ -533,7 +533,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 38);
+        p.setId(38L);
         p.setTitulo("Marido Assaltado");
         p.setPiada("O marido é assaltado, tem os pertences e suas roupas levadas. Ele chega mais cedo em casa e encontra sua mulher pelada com o vizinho.\n" +
                 "\n" +
@@ -541,7 +541,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 39);
+        p.setId(39L);
         p.setTitulo("Cansado de Ser Traído");
         p.setPiada("Um homem cansado de ser traído pela mulher tenta se matar, até que o melhor amigo dele começa a aconselhá-lo.\n" +
                 "\n" +
@@ -557,7 +557,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 40);
+        p.setId(40L);
         p.setTitulo("Sonhando Alto");
         p.setPiada("O marido está dormindo com sua mulher quando ela começa a sonhar alto.\n" +
                 "\n" +
@@ -575,7 +575,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 41);
+        p.setId(41L);
         p.setTitulo("Escorregando no Restaurante");
         p.setPiada("Um homem e uma bonita mulher estavam jantando á luz de velas num restaurante de luxo. De repente o garçom notou que o homem escorregava lentamente para debaixo da mesa.\n" +
                 "\n" +
@@ -589,7 +589,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 42);
+        p.setId(42L);
         p.setTitulo("Sogro no Motel");
         p.setPiada("O homem vai no motel com a amante, chegando se depara com o carro do sogro em uma das suítes. Como não se dava muito bem com o sogro, resolveu disfarçadamente riscar toda a pintura do carro.\n" +
                 "\n" +
@@ -603,7 +603,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 43);
+        p.setId(43L);
         p.setTitulo("Oração do Corno Manso");
         p.setPiada("Tomara que eu nunca seja...\n" +
                 "\n" +
@@ -623,7 +623,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 44);
+        p.setId(44L);
         p.setTitulo("Infarto da Esposa");
         p.setPiada("Ao chegar mais cedo em casa o marido encontra a mulher nua, deitada na cama e respirando ofegantemente.\n" +
                 "\n" +
@@ -641,7 +641,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 45);
+        p.setId(45L);
         p.setTitulo("Armado no Bar");
         p.setPiada("Um homem tomado pelo ódio, entra armado em um bar cheio e grita:\n" +
                 "\n" +
@@ -653,7 +653,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 46);
+        p.setId(46L);
         p.setTitulo("Filho de Olhos Fechados");
         p.setPiada("O homem leva o filho ao pediatra:\n" +
                 "\n" +
@@ -665,7 +665,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 47);
+        p.setId(47L);
         p.setTitulo("Marido Longe");
         p.setPiada("Uma mulher está na cama fazendo sexo com amigo do marido, quando de repente toca o telefone. Ela atende e depois de desligar, conta para o amante:\n" +
                 "\n" +
@@ -673,7 +673,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 48);
+        p.setId(48L);
         p.setTitulo("Viagem de Pesca");
         p.setPiada("Um homem telefona para sua esposa do escritório:\n" +
                 "\n" +
@@ -693,7 +693,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 49);
+        p.setId(49L);
         p.setTitulo("Divórcio do Mickey");
         p.setPiada("Mickey está conversando com Pateta e confessa:\n" +
                 "\n" +
@@ -709,7 +709,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 50);
+        p.setId(50L);
         p.setTitulo("Descobertas da Infância");
         p.setPiada("O filho curioso pergunta para o pai:\n" +
                 "\n" +
@@ -727,7 +727,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 51);
+        p.setId(51L);
         p.setTitulo("O Papagaio Surdo");
         p.setPiada("O cara entrou na loja de animais e pediu ao dono.\n" +
                 "\n" +
@@ -749,7 +749,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 52);
+        p.setId(52L);
         p.setTitulo("Marido Louco");
         p.setPiada("O sujeito desabafa no psiquiatra:\n" +
                 "\n" +
@@ -763,7 +763,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 53);
+        p.setId(53L);
         p.setTitulo("Mas Que Coincidência");
         p.setPiada("Um criador de galinhas vai ao bar local, se senta ao lado de uma mulher e pede uma cerveja.\n" +
                 "\n" +
@@ -795,7 +795,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 54);
+        p.setId(54L);
         p.setTitulo("Se Isso Fosse Durinho");
         p.setPiada("Numa mesa de bar, o marido pra fazer graça pros outros casais amigos, aperta o bumbum da esposa e diz:\n" +
                 "\n" +
@@ -813,7 +813,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 55);
+        p.setId(55L);
         p.setTitulo("Robô Escravo Sexual");
         p.setPiada("— A mulher está na cama com um amigo e de repente ouve o barulho da chave na fechadura.\n" +
                 "\n" +
@@ -861,7 +861,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 56);
+        p.setId(56L);
         p.setTitulo("Presentes dos Vizinhos");
         p.setPiada("O cara, vendo o vizinho do prédio ao lado na varanda, puxou conversa:\n" +
                 "\n" +
@@ -881,7 +881,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 57);
+        p.setId(57L);
         p.setTitulo("Garanhão do Prédio");
         p.setPiada("O marido chega em casa indignado e já vai contando para a esposa:\n" +
                 "\n" +
@@ -893,7 +893,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 58);
+        p.setId(58L);
         p.setTitulo("Camisinha Achada");
         p.setPiada("Certo dia, a empregada foi arrumar o quarto dos patroes, e encontra jogada debaixo da cama, uma camisinha de tamanho consideravelmente grande, olha para aquela coisa e começa a rir. A patroa que passava na porta do quarto se depara com a gargalhada da empregada e pergunta:\n" +
                 "\n" +
@@ -907,7 +907,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 59);
+        p.setId(59L);
         p.setTitulo("Com o Melhor Amigo");
         p.setPiada("— Cara, é verdade que a sua mulher o abandonou?\n" +
                 "\n" +
@@ -919,7 +919,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 60);
+        p.setId(60L);
         p.setTitulo("Os Primeiros a Saber");
         p.setPiada("Um astronauta chegando em outro planeta encontrou um extraterrestre. O ser deste outro planeta imediatamente diz para o astronauta:\n" +
                 "\n" +
@@ -933,7 +933,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 61);
+        p.setId(61L);
         p.setTitulo("Uma Onda Gigante");
         p.setPiada("O marido da Maria chega em casa todo estressado, e Maria pergunta:\n" +
                 "\n" +
@@ -949,7 +949,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 62);
+        p.setId(62L);
         p.setTitulo("Chegando de Surpresa");
         p.setPiada("O camarada chega em casa de surpresa, e encontra sua mulher na cama com um tremendo negão. Nervoso, ele tira o revólver e diz:\n" +
                 "\n" +
@@ -961,7 +961,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 63);
+        p.setId(63L);
         p.setTitulo("Halterofilista na Cama");
         p.setPiada("O homem contou para o amigo que encontrou a mulher na cama com um halterofilista.\n" +
                 "\n" +
@@ -971,7 +971,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 64);
+        p.setId(64L);
         p.setTitulo("Três Grãos de Café");
         p.setPiada("O marido encontra, sem querer, três grãos de café e 5000 reais entre as coisas da mulher. Quando ela chega, ele pergunta que história é aquela. E ela confessa:\n" +
                 "\n" +
@@ -985,7 +985,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 65);
+        p.setId(65L);
         p.setTitulo("Detetive no Motel");
         p.setPiada("Desconfiado da fidelidade da sua mulher, o marido resolve contratar um detetive particular. Dá a dica de um motel onde ela poderia estar e manda o detetive ficar de olho para dar o flagrante:\n" +
                 "\n" +
@@ -1001,7 +1001,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 66);
+        p.setId(66L);
         p.setTitulo("Melhor na Cama");
         p.setPiada("No meio do almoço de domingo, com a família toda reunida, a patroa grita para a empregada:\n" +
                 "\n" +
@@ -1019,7 +1019,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 67);
+        p.setId(67L);
         p.setTitulo("Soldado Traído");
         p.setPiada("Um soldado no Iraque recebeu uma carta da sua namorada, que dizia o seguinte:\n" +
                 "\n" +
@@ -1035,7 +1035,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 68);
+        p.setId(68L);
         p.setTitulo("Telegrama Avisando");
         p.setPiada("A sogra chega ao portão e encontra o genro saindo com a mala, furioso.\n" +
                 "\n" +
@@ -1053,7 +1053,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 69);
+        p.setId(69L);
         p.setTitulo("Sexo a Três");
         p.setPiada("O Zé Furdunço encontra o Renato, aquele amigo corno dele, já bem popular na cidade pelas suas \"cornitudes\". Então ele diz:\n" +
                 "\n" +
@@ -1069,7 +1069,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 70);
+        p.setId(70L);
         p.setTitulo("Barulho no Guarda-Roupa");
         p.setPiada("Um homem chega do trabalho e logo em seguida seu filho entra na sala assustado gritando:\n" +
                 "\n" +
@@ -1086,7 +1086,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 71);
+        p.setId(71L);
         p.setTitulo("Flagra Com O Melhor Amigo");
         p.setPiada("Um dia o marido flagrou a sua mulher o traindo com o seu melhor amigo, e irritado com o acontecimento matou o seu amigo. A mulher disse desapontada:\n" +
                 "\n" +
@@ -1094,7 +1094,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 72);
+        p.setId(72L);
         p.setTitulo("Picadinho do Corno");
         p.setPiada("Desconfiado de que a sua mulher o estava traindo, o marido voltou mais cedo para casa e percebeu que ela estava no quarto com um homem. Foi à cozinha, pegou a faca grande e começou a afiá-la, imaginando picar em pedacinhos os dois.\n" +
                 "\n" +
@@ -1104,7 +1104,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 73);
+        p.setId(73L);
         p.setTitulo("Marido Traído");
         p.setPiada("O marido chega em casa tenso, revoltado encontra a mulher e vai falando:\n" +
                 "\n" +
@@ -1118,7 +1118,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 74);
+        p.setId(74L);
         p.setTitulo("Fantasia do Homem");
         p.setPiada("A mulher fala para o amigo:\n" +
                 "\n" +
@@ -1130,7 +1130,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 75);
+        p.setId(75L);
         p.setTitulo("Ajuda do Taxista");
         p.setPiada("Chegando de viagem, um senhor muito elegante, toma um táxi no aeroporto e pede ao motorista para levá-lo para casa.\n" +
                 "\n" +
@@ -1152,7 +1152,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 76);
+        p.setId(76L);
         p.setTitulo("Corno Hipocondríaco");
         p.setPiada("O sujeito era tão hipocondríaco, mas tão hipocondríaco que numa das incontáveis consultas do médico, foi logo perguntando, com extrema preocupação:\n" +
                 "\n" +
@@ -1168,7 +1168,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 77);
+        p.setId(77L);
         p.setTitulo("Mulher Grávida");
         p.setPiada("Depois de receber um telefonema da mulher, aquele intragável chefe de departamento levanta-se todo sorridente e anuncia:\n" +
                 "\n" +
@@ -1180,7 +1180,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 78);
+        p.setId(78L);
         p.setTitulo("Cobrando o Sexo");
         p.setPiada("O sujeito, decepcionado, se lamenta com os amigos:\n" +
                 "\n" +
@@ -1190,7 +1190,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 79);
+        p.setId(79L);
         p.setTitulo("Presente de Aniversário para o Vizinho");
         p.setPiada("O cara, vendo o vizinho do prédio ao lado na varanda, puxou conversa:\n" +
                 "\n" +
@@ -1211,7 +1211,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 80);
+        p.setId(80L);
         p.setTitulo("Morte Infeliz");
         p.setPiada("Uma mulher está em seu leito de morte, dando as últimas suspiradas, enquanto marido está ao lado e afagando as mãos carinhosamente diz:\n" +
                 "\n" +
@@ -1228,7 +1228,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 81);
+        p.setId(81L);
         p.setTitulo("Esperteza");
         p.setPiada("O homem estava prestando depoimento na delegacia, pois tinha acabado de matar a mulher.\n" +
                 "\n" +
@@ -1243,7 +1243,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 82);
+        p.setId(82L);
         p.setTitulo("A Investigação");
         p.setPiada("Um marido contratou um detetive, pois estava desconfiado de que sua mulher o estava traindo.\n" +
                 "\n" +
@@ -1260,7 +1260,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 83);
+        p.setId(83L);
         p.setTitulo("O Castigo Divino");
         p.setPiada("Um cara entra em um bar e pede:\n" +
                 "\n" +
@@ -1303,7 +1303,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 84);
+        p.setId(84L);
         p.setTitulo("A Verdade");
         p.setPiada("Um belo dia um garoto fala c/ o Siri:\n" +
                 "\n" +
@@ -1356,7 +1356,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 85);
+        p.setId(85L);
         p.setTitulo("Pai de Santo");
         p.setPiada("P: Você conhece o corno Pai de Santo?\n" +
                 "\n" +
@@ -1365,7 +1365,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 86);
+        p.setId(86L);
         p.setTitulo("Corno Burro");
         p.setPiada("É aquele que segue a mulher o tempo todo e quando flagra a mulher saindo do motel com o Ricardão, exclama:\n" +
                 "\n" +
@@ -1374,7 +1374,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 87);
+        p.setId(87L);
         p.setTitulo("Eu Não Sou Corno!");
         p.setPiada("O bêbado entra no ônibus, para no meio dele e diz:\n" +
                 "\n" +
@@ -1390,7 +1390,7 @@ public class Corno {
         pcorno.add(p);
 
         p = new Piadas();
-        p.setId((long) 88);
+        p.setId(88L);
         p.setTitulo("Corno 120");
         // Last entry. A new joke should take id 89 and be added before the return, so the ids stay
         // sequential and keep matching the list positions.

@@ -32,9 +32,8 @@ public class Humornegro {
             // an add. The variable names do not match the ids or the list positions, so go by the
             // setId value and the order of the add calls.
             Piadas mHumorNegro02 = new Piadas();
-            // The (long) cast turns the int literal into a long, because setId is given a long
-            // here.
-            mHumorNegro02.setId((long) 1);
+            // The L suffix makes the literal a long, because setId is given a long here.
+            mHumorNegro02.setId(1L);
             mHumorNegro02.setTitulo("Tendências Suicidas");
             // Line breaks are embedded as \n in the text. The trailing blank lines form part of
             // the stored string, so whatever displays it shows them as they are.
@@ -46,7 +45,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro02);
 
             Piadas mHumorNegro06 = new Piadas();
-            mHumorNegro06.setId((long) 2);
+            mHumorNegro06.setId(2L);
             mHumorNegro06.setTitulo("Cotoco Nadador");
             mHumorNegro06.setPiada("Cotoco não tinha os dois braços e as duas pernas, mas isso não o impediu de praticar natação. Ele começou a nadar com as orelhas e virou uma celebridade, virou nadador profissional. Apareceu no Gugu, deu entrevista no Ratinho, ganhou destaque no Globo Esporte e foi chamado para ir aos Jogos Paralímpicos.\n" +
                     "Chegou o grande dia! Uma equipe contratada começa a prepará-lo e outra, especialmente treinada joga Cotoco na piscina, mas para espanto geral, o pobre Cotoco fica parado no fundo da piscina, obviamente sem se debater, e é retirado às pressas para a superfície.\n" +
@@ -55,7 +54,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro06);
 
             Piadas mHumorNegro07 = new Piadas();
-            mHumorNegro07.setId((long) 3);
+            mHumorNegro07.setId(3L);
             mHumorNegro07.setTitulo("Médico Inexperiente");
             mHumorNegro07.setPiada("O bebê acaba de nascer em um hospital e para confirmar se o garoto está vivo, o doutor ainda sem nenhuma experiência em partos dá uma palmada em sua bunda, mas ele não chora, dá a segunda e nada, dá a terceira e nada. O recém nascido começa a ficar roxo e o doutor sem saber o que fazer se dirige a uma enfermeira que se aproximava e pergunta:\n" +
                     "- O que eu faço para esse bebê chorar?\n" +
@@ -63,7 +62,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro07);
 
             Piadas mHumorNegro08 = new Piadas();
-            mHumorNegro08.setId((long) 4);
+            mHumorNegro08.setId(4L);
             mHumorNegro08.setTitulo("O Carro Funerário");
             mHumorNegro08.setPiada("Uma senhora pega o táxi e indica a direção do hotel onde está hospedada. O taxista, por incrível que pareça, não disse uma palavra durante todo o percurso, até que a senhora resolveu lhe fazer uma pergunta e tocou levemente em seu ombro. Ele gritou, perdeu o controle do carro e, por pouco, não provocou um enorme acidente! Com o carro sobre a calçada, a senhora, assustadíssima, virou-se para o taxista e disse:\n\n" +
                     "– Você estava dirigindo tão bem, como é que pode quase ter um treco por conta de um simples toque no ombro?\n\n" +
@@ -73,7 +72,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro08);
 
             Piadas mHumorNegro09 = new Piadas();
-            mHumorNegro09.setId((long) 5);
+            mHumorNegro09.setId(5L);
             mHumorNegro09.setTitulo("Morte Prevista");
             mHumorNegro09.setPiada("Um homem vai ao quarto de seu filho para dar-lhe boa noite e percebe que o garoto está tendo um pesadelo.\n\n" +
                     "O pai acorda o menino e pergunta-lhe se ele está bem; o filho responde que está com medo porque sonhou que a tia Suzana havia morrido. O pai garante que tia Suzana está muito bem e manda-o de novo para a cama.\n\n\n" +
@@ -90,7 +89,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro09);
 
             Piadas mHumorNegro10 = new Piadas();
-            mHumorNegro10.setId((long) 6);
+            mHumorNegro10.setId(6L);
             mHumorNegro10.setTitulo("Pena de Morte");
             mHumorNegro10.setPiada("A pena de morte foi aprovada no Brasil e dois homens condenados à cadeira elétrica foram levados no mesmo dia à sala de execução. O padre lhes deu a extrema unção, o carcereiro fez o discurso formal, e uma prece final foi rezada pelos participantes.\n\n" +
                     "O carrasco, voltando-se ao primeiro homem, perguntou:\n\n\n" +
@@ -104,7 +103,7 @@ public class Humornegro {
             Piadas mHumorNegro11 = new Piadas();
             // This id is set by hand like all the others. Nothing in this class checks how ids
             // relate to each other or to the list position.
-            mHumorNegro11.setId((long) 2);
+            mHumorNegro11.setId(2L);
             mHumorNegro11.setTitulo("Chega Dessa Marmita");
             mHumorNegro11.setPiada("Um irlandês, um mexicano e um português estavam trabalhando na construção de um edifício de 20 andares. Eles começaram a abrir suas marmitas para almoçar e o irlandês disse, irritado:\n\n" +
                     "- Bife com repolho de novo! Se eu abrir essa maldita marmita amanhã e encontrar bife com repolho me jogo desse prédio!\n\n\n" +
@@ -125,7 +124,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro11);
 
             Piadas mHumorNegro20 = new Piadas();
-            mHumorNegro20.setId((long) 7);
+            mHumorNegro20.setId(7L);
             mHumorNegro20.setTitulo("Ateu no Bosque");
             // The escaped quotes \" put literal double quotes into the text.
             mHumorNegro20.setPiada("Um ateu estava passeando em um bosque, admirando tudo o que aquele \"acidente da evolução\" havia criado.\n\n" +
@@ -159,7 +158,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro20);
 
             Piadas mHumorNegro21 = new Piadas();
-            mHumorNegro21.setId((long) 8);
+            mHumorNegro21.setId(8L);
             mHumorNegro21.setTitulo("Aleijado no Puteiro");
             mHumorNegro21.setPiada("O aleijado foi no puteiro, de muleta e tudo, chegando lá entrou num quarto e tirou a calça. A prostituta, surpresa, disse: \n\n" +
                     "- Ué, mas você não tem o amigo aí, o bráulio? \n\n\n" +
@@ -167,7 +166,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro21);
 
             Piadas mHumorNegro22 = new Piadas();
-            mHumorNegro22.setId((long) 9);
+            mHumorNegro22.setId(9L);
             mHumorNegro22.setTitulo("Irmão e a Irmã");
             mHumorNegro22.setPiada("Tava o irmão comendo a irmã, quando ela disse: \n\n" +
                     "- Poxa, você não transa feito o papai!! \n\n\n" +
@@ -175,7 +174,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro22);
 
             Piadas mHumorNegro23 = new Piadas();
-            mHumorNegro23.setId((long) 10);
+            mHumorNegro23.setId(10L);
             mHumorNegro23.setTitulo("Melhor Lenhador do Mundo");
             mHumorNegro23.setPiada("O sujeito se apresenta para um emprego de lenhador numa empresa desmatadora da Amazônia, se gabando de ser o melhor lenhador do mundo. O entrevistador olha para a sua figura meia franzina e pergunta desconfiado: \n\n" +
                     "- Aonde o senhor já trabalhou como lenhador? \n\n\n" +
@@ -185,7 +184,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro23);
 
             Piadas mHumorNegro24 = new Piadas();
-            mHumorNegro24.setId((long) 11);
+            mHumorNegro24.setId(11L);
             mHumorNegro24.setTitulo("Ceguinho e o Maneta");
             mHumorNegro24.setPiada("O ceguinho e o maneta eram mendigos. Ficavam nas escadarias da igreja pedindo esmola. Os dois não se bicavam pois eram rivais na disputa pela caridade. Um dia, sai uma mulher muito boazuda, muito gostosona da igreja. O maneta resolve tirar uma da cara do ceguinho: \n\n" +
                     "- Minha nossa! Tá saindo uma mulher tão boazuda da igreja, que só \"vendo\"! Tem umas pernas, umas coxas, que pela madrugada! \n\n\n" +
@@ -194,7 +193,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro24);
 
             Piadas mHumorNegro16 = new Piadas();
-            mHumorNegro16.setId((long) 12);
+            mHumorNegro16.setId(12L);
             mHumorNegro16.setTitulo("O Tatu Injuriado");
             mHumorNegro16.setPiada("O tatu, injuriado pela música dos Mamonas em sua homenagem \"Comer tatú é bom, que pena que dá dor nas costas...\", resolveu se vingar do Dinho. \n\n" +
                     "Foi na Serra da Cantareira, cavou, cavou até achar o Dinho. \n\n\n" +
@@ -203,14 +202,14 @@ public class Humornegro {
             phumornegro.add(mHumorNegro16);
 
             Piadas mHumorNegro17 = new Piadas();
-            mHumorNegro17.setId((long) 13);
+            mHumorNegro17.setId(13L);
             mHumorNegro17.setTitulo("Essa é Furada");
             mHumorNegro17.setPiada("Os Mamonas chegaram no Céu e viram o Senna dando em cima da Daniela Perez. O Dinho virou para o Senna e disse: \n\n" +
                     "- Sai dessa, Senna! Essa garota é a maior furada!\n\n");
             phumornegro.add(mHumorNegro17);
 
             Piadas mHumorNegro18 = new Piadas();
-            mHumorNegro18.setId((long) 14);
+            mHumorNegro18.setId(14L);
             mHumorNegro18.setTitulo("Dinho Chegando no Céu");
             mHumorNegro18.setPiada("O Dinho chegou no céu e encontrou o Senna com o disco dos Mamonas. \n\n" +
                     "Aí o Senna viu ele e pediu: \n\n\n" +
@@ -220,7 +219,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro18);
 
             Piadas mHumorNegro19 = new Piadas();
-            mHumorNegro19.setId((long) 15);
+            mHumorNegro19.setId(15L);
             mHumorNegro19.setTitulo("Perdi Tudo");
             // The text, not the title, carries the full joke. The title is a short label set
             // separately through setTitulo.
@@ -231,7 +230,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro19);
 
             Piadas mHumorNegro25 = new Piadas();
-            mHumorNegro25.setId((long) 16);
+            mHumorNegro25.setId(16L);
             mHumorNegro25.setTitulo("Noivo Canibal");
             // This text keeps its dialogue on a single line with no \n breaks, so it displays as
             // one paragraph apart from the trailing blank lines.
@@ -239,7 +238,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro25);
 
             Piadas mHumorNegro26 = new Piadas();
-            mHumorNegro26.setId((long) 17);
+            mHumorNegro26.setId(17L);
             mHumorNegro26.setTitulo("Situação Constrangedora");
             mHumorNegro26.setPiada("O marido foi ao consultório do médico apanhar os resultados dos exames da sua mulher e a recepcionista falou:\n\n" +
                     "- Sinto muito, Sr. Oliveira, mas cometemos um lamentável erro e por isso temos um grave problema. Quando remetemos as amostras da sua esposa ao laboratório de análises, foram enviadas juntamente com as amostras de outra Sra. Oliveira, de tal forma que agora não estamos seguros de quais são os resultados da sua mulher. Estamos muito constrangidos.....\n\n\n" +
@@ -250,7 +249,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro26);
 
             Piadas mHumorNegro27 = new Piadas();
-            mHumorNegro27.setId((long) 18);
+            mHumorNegro27.setId(18L);
             mHumorNegro27.setTitulo("Na Hora da Execução");
             mHumorNegro27.setPiada("O condenado esperava a hora da execução, quando chegou o padre:\n\n" +
                     "- Meu filho, vim trazer a palavra de Deus para você.\n\n\n" +
@@ -258,7 +257,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro27);
 
             Piadas mHumorNegro28 = new Piadas();
-            mHumorNegro28.setId((long) 19);
+            mHumorNegro28.setId(19L);
             mHumorNegro28.setTitulo("Executivo para Baixo");
             mHumorNegro28.setPiada("Após um dia de trabalho, o executivo resolve dar uma chegadinha num motel com sua querida secretária. Ao entrar no quarto começaram os preparativos para a 'noitada', só que o nosso amigo não estava na sua melhor performance. Isso mesmo, o nosso amigo estava em baixa, nada de subir o treco. Os dois tentaram tudo o que é possível e imaginável para essas situações e mesmo assim nada.\n\n" +
                     "Bom, o jeito então era ir embora, mas antes de saírem, o executivo deu uma olhada numa gaveta do criado mudo e achou uma pomadinha e resolveu esperimentar aquele último recurso que o motel oferecia. E não é que funcionou mesmo!!!!\n\n\n" +
@@ -268,7 +267,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro28);
 
             Piadas mHumorNegro29 = new Piadas();
-            mHumorNegro29.setId((long) 20);
+            mHumorNegro29.setId(20L);
             mHumorNegro29.setTitulo("Morte do Lula");
             mHumorNegro29.setPiada("Lula morreu. Houve uma reunião em Brasília para decidir onde ele seria enterrado. Um ministro sugeriu:\n\n" +
                     "- Deve ser enterrado em Garanhuns. Afinal, é sua cidade natal.\n\n\n" +
@@ -291,7 +290,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro29);
 
             Piadas mHumorNegro30 = new Piadas();
-            mHumorNegro30.setId((long) 21);
+            mHumorNegro30.setId(21L);
             mHumorNegro30.setTitulo("Fumante Assustado");
             mHumorNegro30.setPiada("O cara entra no bar e pede um maço de cigarros. Vem um que traz escrito na lateral:\n\n" +
                     "\"O MINISTÉRIO DA SAÚDE ADVERTE: Cigarro pode causar impotência sexual\".\n\n\n" +
@@ -300,7 +299,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro30);
 
             Piadas mHumorNegro31 = new Piadas();
-            mHumorNegro31.setId((long) 22);
+            mHumorNegro31.setId(22L);
             mHumorNegro31.setTitulo("Galinha Azarada");
             mHumorNegro31.setPiada("Certo dia fui pra roça de meu vovô e reparei que uma de suas galinhas estava bem triste, então perguntei:\n\n" +
                     "- Vovô porque esta galinha está tão triste?\n\n\n" +
@@ -312,7 +311,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro31);
 
             Piadas mHumorNegro32 = new Piadas();
-            mHumorNegro32.setId((long) 23);
+            mHumorNegro32.setId(23L);
             mHumorNegro32.setTitulo("Motivos Justos");
             mHumorNegro32.setPiada("Um homem foi trazido perante o juiz e acusado de necrofilia, por ter feito sexo com uma mulher morta.\n\n" +
                     "Disse-lhe o juiz:\n\n\n" +
@@ -325,7 +324,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro32);
 
             Piadas mHumorNegro33 = new Piadas();
-            mHumorNegro33.setId((long) 24);
+            mHumorNegro33.setId(24L);
             mHumorNegro33.setTitulo("No Neurologista");
             mHumorNegro33.setPiada("Quando chega um paciente babando e fazendo sons esquisitos no consultório do Neurologista, ele exclama:\n\n" +
                     "- Ai, meu Deus! O que eu faço?\n\n\n" +
@@ -334,14 +333,14 @@ public class Humornegro {
             phumornegro.add(mHumorNegro33);
 
             Piadas mHumorNegro34 = new Piadas();
-            mHumorNegro34.setId((long) 25);
+            mHumorNegro34.setId(25L);
             mHumorNegro34.setTitulo("Pouso Forçado");
             mHumorNegro34.setPiada("O avião estava com problemas nos motores e o piloto pediu às comissárias de bordo para prepararem os passageiros para uma aterrissagem forçada, depois, ele chama uma atendente para saber se tudo está bem na cabine e ela responde:\n\n" +
                     "- Todos estão preparados, com cinto de segurança e na posição adequada, menos um advogado, que está entregando o seu cartão aos passageiros!\n\n");
             phumornegro.add(mHumorNegro34);
 
             Piadas mHumorNegro35 = new Piadas();
-            mHumorNegro35.setId((long) 26);
+            mHumorNegro35.setId(26L);
             mHumorNegro35.setTitulo("Não Está Tão Ruim Assim");
             mHumorNegro35.setPiada("Da próxima vez que tiver um dia ruim, imagine a seguinte situação:\n\n" +
                     "\"Você é um gêmeo Siamês.\n\n\n" +
@@ -352,7 +351,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro35);
 
             Piadas mHumorNegro36 = new Piadas();
-            mHumorNegro36.setId((long) 27);
+            mHumorNegro36.setId(27L);
             mHumorNegro36.setTitulo("Professor Safado");
             mHumorNegro36.setPiada("Numa casa para deficientes, o professor ia passando no refeitório quando o cozinheiro lhe pergunta:\n\n" +
                     "- Quer uma torta, professor?\n\n\n" +
@@ -360,7 +359,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro36);
 
             Piadas mHumorNegro37 = new Piadas();
-            mHumorNegro37.setId((long) 28);
+            mHumorNegro37.setId(28L);
             mHumorNegro37.setTitulo("O Mafioso");
             mHumorNegro37.setPiada("Manhê, no colégio me chamam de mafioso.\n\n" +
                     "- Não se preocupe, filhinho, amanhã a mamãe vai lá e acaba com isso.\n\n\n" +
@@ -368,7 +367,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro37);
 
             Piadas mHumorNegro38 = new Piadas();
-            mHumorNegro38.setId((long) 29);
+            mHumorNegro38.setId(29L);
             mHumorNegro38.setTitulo("Canibal Prestativo");
             mHumorNegro38.setPiada("Dois canibais conversando:\n\n" +
                     "- Eu não sei mais o que fazer com a minha mulher!\n\n\n" +
@@ -376,7 +375,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro38);
 
             Piadas mHumorNegro39 = new Piadas();
-            mHumorNegro39.setId((long) 30);
+            mHumorNegro39.setId(30L);
             mHumorNegro39.setTitulo("Frases Entre Canibais");
             mHumorNegro39.setPiada("Na África, dois canibais estão almoçando juntos e um deles diz:\n\n" +
                     "- Detesto turista!\n\n\n" +
@@ -384,7 +383,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro39);
 
             Piadas mHumorNegro40 = new Piadas();
-            mHumorNegro40.setId((long) 31);
+            mHumorNegro40.setId(31L);
             mHumorNegro40.setTitulo("Canibal e a Moça sem Braço");
             mHumorNegro40.setPiada("Dois canibais estão andando na rua quando passa por eles uma moça sem um dos braços. Então, um vira-se para o outro e diz:\n\n" +
                     "- Você viu essa moça que passou?\n\n\n" +
@@ -393,7 +392,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro40);
 
             Piadas mHumorNegro41 = new Piadas();
-            mHumorNegro41.setId((long) 32);
+            mHumorNegro41.setId(32L);
             mHumorNegro41.setTitulo("Ganhando Presentes");
             mHumorNegro41.setPiada("Manhã de Natal. Os dois irmãos acordam e correm para a árvore ver os presentes. Para o mais velho uma reluzente bicicleta, para o mais novo, um carrinho de plástico. Logo, o mais velho começa a provocar:\n\n" +
                     "- Eu ganhei uma bicicleta, você não ganhou...\n\n\n" +
@@ -404,7 +403,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro41);
 
             Piadas mHumorNegro42 = new Piadas();
-            mHumorNegro42.setId((long) 33);
+            mHumorNegro42.setId(33L);
             mHumorNegro42.setTitulo("A Fuga do Leproso");
             mHumorNegro42.setPiada("O Manoel foi preso numa cela em frente à de um leproso. Dia após dia, ele observava o leproso cuidando de suas feridas.\n\n" +
                     "Até que certa vez, caiu um dedo do leproso. Este o pegou e o atirou pela janela.\n\n\n" +
@@ -416,7 +415,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro42);
 
             Piadas mHumorNegro43 = new Piadas();
-            mHumorNegro43.setId((long) 34);
+            mHumorNegro43.setId(34L);
             mHumorNegro43.setTitulo("Programa Especial");
             mHumorNegro43.setPiada("Num programa de televisão especial sobre o Mamonas Assassinas, o ingênuo repórter pergunta a uma fã: \n\n" +
                     "- O que você achou do Mamonas Assassinas? \n\n\n" +
@@ -425,7 +424,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro43);
 
             Piadas mHumorNegro44 = new Piadas();
-            mHumorNegro44.setId((long) 35);
+            mHumorNegro44.setId(35L);
             mHumorNegro44.setTitulo("Acidente a 150km/h");
             mHumorNegro44.setPiada("O cara estava com a namorada no carro, viajando a 150 por hora.\n\n" +
                     "Derrapou, bateu numa árvore e a namorada saiu voando pelo vidro do carro.\n\n\n" +
@@ -436,7 +435,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro44);
 
             Piadas mHumorNegro45 = new Piadas();
-            mHumorNegro45.setId((long) 36);
+            mHumorNegro45.setId(36L);
             mHumorNegro45.setTitulo("Viagem para China");
             mHumorNegro45.setPiada("Um sujeito casado volta de uma viagem de negócios na China onde ele aproveitou para conhecer algumas garotas de programa. Só que quando ele volta seu pênis está todo verde. Ele esconde isso da mulher do jeito que pode e vai consultar um médico. O médico olha o órgão do sujeito e diz debochando:\n\n" +
                     "- Ahaha! Você foi para a China!\n\n\n" +
@@ -461,7 +460,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro45);
 
             Piadas mHumorNegro54 = new Piadas();
-            mHumorNegro54.setId((long) 37);
+            mHumorNegro54.setId(37L);
             mHumorNegro54.setTitulo("Tosse Melhorada");
             mHumorNegro54.setPiada("Depois de alguns dias internado, sem mostrar nenhuma melhora, o paciente recebe uma visita do médico, que tenta animá-lo:\n\n" +
                     "- Meus parabéns! Eu não disse que sua tosse estaria bem melhor de manhã?\n\n\n" +
@@ -469,7 +468,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro54);
 
             Piadas mHumorNegro55 = new Piadas();
-            mHumorNegro55.setId((long) 38);
+            mHumorNegro55.setId(38L);
             mHumorNegro55.setTitulo("Foi Mijar e Caiu");
             // The string literals here are built with + at compile time, so the long multi-part
             // texts cost nothing extra when the list is filled.
@@ -491,7 +490,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro55);
 
             Piadas mHumorNegro56 = new Piadas();
-            mHumorNegro56.setId((long) 39);
+            mHumorNegro56.setId(39L);
             mHumorNegro56.setTitulo("Mulher de Coma");
             mHumorNegro56.setPiada("Uma mulher estava em coma.\n\n" +
                     "As enfermeiras estavam lhe dando banho com a esponja, e enquanto uma delas lavava suas partes íntimas, reparou que houve uma pequena reação no monitor quando tocava na sua vagina.\n\n\n" +
@@ -507,7 +506,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro56);
 
             Piadas mHumorNegro57 = new Piadas();
-            mHumorNegro57.setId((long) 40);
+            mHumorNegro57.setId(40L);
             mHumorNegro57.setTitulo("Coelho Doidão");
             mHumorNegro57.setPiada("O coelho vinha correndo pela floresta quando viu uma girafa acendendo um baseado, então ele parou e disse:\n\n" +
                     "- E aí dona girafa, tudo bem? Pare de fumar isso ai e vamos correr pela floresta, você vai ver como vai ficar em forma.\n\n\n" +
@@ -528,7 +527,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro57);
 
             Piadas mHumorNegro58 = new Piadas();
-            mHumorNegro58.setId((long) 41);
+            mHumorNegro58.setId(41L);
             mHumorNegro58.setTitulo("Vaca Adoentada");
             mHumorNegro58.setPiada("O homem ia levando a sua vaca adoentada ao veterinário, quando foi atalhado pelo cumpadi:\n\n" +
                     "- Gastar dinheiro pra que, homem? Sou teu amigo e tenho uma beberagem lá em casa, feita por mim, que amanhã tua vaca já está boa...\n\n\n" +
@@ -540,7 +539,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro58);
 
             Piadas mHumorNegro59 = new Piadas();
-            mHumorNegro59.setId((long) 42);
+            mHumorNegro59.setId(42L);
             mHumorNegro59.setTitulo("Morto Cremado");
             mHumorNegro59.setPiada("Um amigo meu morreu e todos os amigos e parentes foram para o velório, pois o mesmo era bastante querido nas redondezas.\n\n" +
                     "Quando chegamos lá, ficamos observando a viúva chorando e passando creme em todo o corpo do falecido.\n\n\n" +
@@ -549,7 +548,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro59);
 
             Piadas mHumorNegro60 = new Piadas();
-            mHumorNegro60.setId((long) 43);
+            mHumorNegro60.setId(43L);
             mHumorNegro60.setTitulo("Stress Profundo");
             mHumorNegro60.setPiada("Uma mulher acompanha o marido no consultório do médico. Depois do marido fazer um check-up, o médico chama a esposa dentro de outra sala e diz:\n\n" +
                     "- O seu marido está com stress profundo. A situação é extremamente delicada, se a senhora não seguir as instruções que vou lhe passar seu marido certamente vai morrer. São apenas 10 pequenas instruções que significarão a vida de seu amado esposo:\n\n\n" +
@@ -569,7 +568,7 @@ public class Humornegro {
             phumornegro.add(mHumorNegro60);
 
             Piadas mHumorNegro61 = new Piadas();
-            mHumorNegro61.setId((long) 44);
+            mHumorNegro61.setId(44L);
             mHumorNegro61.setTitulo("Guia de Confiança");
             mHumorNegro61.setPiada("Depois de um dia inteiro de caminhada, o caçador e seu guia chegam finalmente ao pico da montanha.\n\nÀ noite, em torno da fogueira, os dois conversam: \n\n\n" +
                     "- Sabe, Ramirez, você é um grande guia e me inspira total confiança, mas fico pensando uma coisa: se por acaso eu sofresse algum acidente ou ficasse doente, como você faria para me levar de volta para a cidade; eu, com os meus 90 quilos?\n\n\n" +
@@ -579,14 +578,14 @@ public class Humornegro {
             phumornegro.add(mHumorNegro61);
 
             Piadas mHumorNegro62 = new Piadas();
-            mHumorNegro62.setId((long) 45);
+            mHumorNegro62.setId(45L);
             mHumorNegro62.setTitulo("Morte Súbita");
             mHumorNegro62.setPiada("Joãozinho chega para a mãe e diz:\n\n" +
                     "- Mãe, é verdade que na nossa família todo mundo morre de repente? Mãe... mãe... manhê!!!\n");
             phumornegro.add(mHumorNegro62);
 
             Piadas mHumorNegro63 = new Piadas();
-            mHumorNegro63.setId((long) 46);
+            mHumorNegro63.setId(46L);
             mHumorNegro63.setTitulo("Adivinha Só");
             mHumorNegro63.setPiada("O garotinha chega para um amigo na escola e mostra-lhe uma das mãos fechadas.\n\n" +
                     "- Adivinha o que eu tenho nessa mão? - pergunta.\n\n\n" +
