@@ -30,14 +30,14 @@ public class Igreja {
             // Each entry follows the same three steps: set the id, the title and the text, then
             // add it to the list. Entries go in by ascending id, so list position is id minus one,
             // for example the entry with id 1 sits at index 0.
-            Piadas u = new Piadas();
+            Piadas piadas = new Piadas();
             // Ids are long literals (the "l" suffix) and run from 1 to 45 with no gaps in this
             // method.
-            u.setId(1l);
-            u.setTitulo("Jesus");
+            piadas.setId(1l);
+            piadas.setTitulo("Jesus");
             // Line breaks inside the text are literal "\n" characters joined with +. Blank lines
             // in the displayed text come from "\n\n".
-            u.setPiada("Tinha um menino chamado Jesus...\n" +
+            piadas.setPiada("Tinha um menino chamado Jesus...\n" +
                     "A mãe dele, dona Flora, tinha acabado de voltar do mercado quando percebeu que havia se esquecido de comprar mortadela. Então, ela disse a seu filho:\n" +
                     "- Jesus, vá no mercado comprar mortadela, está aqui o dinheiro.\n" +
                     "Mas Jesus não sabia onde ficava o mercado, e perguntou a sua mãe.\n" +
@@ -51,15 +51,15 @@ public class Igreja {
 
             // An entry counts only once it is added here. Setting its fields alone does not put it
             // in the list.
-            pigreja.add(u);
+            pigreja.add(piadas);
 
             // Every entry gets its own new Piadas object. Reusing one object would put the same
             // instance in the list several times, and every slot would then show the last values
             // set.
-            Piadas u1 = new Piadas();
-            u1.setId(2l);
-            u1.setTitulo("Historia do bêbado");
-            u1.setPiada("Certo dia o bêbado estava parado no ponto de ônibus, quando passa uma mulher feia, logo ele vai dizendo:\n" +
+            Piadas piadas1 = new Piadas();
+            piadas1.setId(2l);
+            piadas1.setTitulo("Historia do bêbado");
+            piadas1.setPiada("Certo dia o bêbado estava parado no ponto de ônibus, quando passa uma mulher feia, logo ele vai dizendo:\n" +
                     "_O mulher se é feia em?\n" +
                     "A mulher finge que não escuta mas o bêbado persiste:\n" +
                     "_O mulher se é muito feia!\n" +
@@ -110,38 +110,38 @@ public class Igreja {
                     "O bêbado se afasta e diz:\n" +
                     "_É Com certeza não é meu!!!\n");
 
-            pigreja.add(u1);
+            pigreja.add(piadas1);
 
             // Id 3. Ids go up by one per entry, so a new entry placed at the end would take the
             // next free number, 46.
-            Piadas u2 = new Piadas();
-            u2.setId(3l);
-            u2.setTitulo("Mendingo");
-            u2.setPiada("Tinha um monte de mendingo na igreja.\n" +
+            Piadas piadas2 = new Piadas();
+            piadas2.setId(3l);
+            piadas2.setTitulo("Mendingo");
+            piadas2.setPiada("Tinha um monte de mendingo na igreja.\n" +
                     "Aí o padre disse:\n" +
                     "-quem quer aceitar Jesus?\n" +
                     "Todos levantaram a mão\n" +
                     "Depois o padre disse:\n" +
                     "- Quem está disposto a pagar o preço?\n" +
                     "E aí todos foram embora.\n");
-            pigreja.add(u2);
+            pigreja.add(piadas2);
 
-            Piadas u3 = new Piadas();
-            u3.setId(4l);
-            u3.setTitulo("Caindo no buraco");
-            u3.setPiada("Em uma cidade, todas as mulheres que traiam os maridos iam a igreja e diziam que ''cairam no buraco''. O padre local, muito velho, faleceu. E um novo padre foi chamado. O novo padre, que não sabia nada dessa historia, foi reclamar com o prefeito:\n" +
+            Piadas piadas3 = new Piadas();
+            piadas3.setId(4l);
+            piadas3.setTitulo("Caindo no buraco");
+            piadas3.setPiada("Em uma cidade, todas as mulheres que traiam os maridos iam a igreja e diziam que ''cairam no buraco''. O padre local, muito velho, faleceu. E um novo padre foi chamado. O novo padre, que não sabia nada dessa historia, foi reclamar com o prefeito:\n" +
                     "Padre: Senhor prefeito, o senhor devia cuidar melhor de sua cidade, que está cheia de buracos. As mulheres não param de cair nesses buracos!\n" +
                     "O presidente, que ja sabia da historia, comessa a gargalhar.\n" +
                     "Padre: e o senhor ri? só nesta semana, sua esposa caiu cinco vezes!!!\n");
-            pigreja.add(u3);
+            pigreja.add(piadas3);
 
 
             // Id 5. This text begins with its own header line, "Piadas de Padres", which is part
             // of the string and will show up as part of the text.
-            Piadas u4 = new Piadas();
-            u4.setId(5l);
-            u4.setTitulo("O Padre e os Argentinos");
-            u4.setPiada("Piadas de Padres\n" +
+            Piadas piadas4 = new Piadas();
+            piadas4.setId(5l);
+            piadas4.setTitulo("O Padre e os Argentinos");
+            piadas4.setPiada("Piadas de Padres\n" +
                     "Na fronteira do Brasil com a Argentina a igreja mais próxima era do lado brasileiro, o que trazia os argentinos sempre à missa.\n" +
                     "Certo dia o padre diz:\n" +
                     "- Irmãos, hoje vamos falar dos fariseus, aquele povo desgraçado, como esses argentinos que aqui estão.\n" +
@@ -162,13 +162,13 @@ public class Igreja {
                     "Jesus diz: - Não é você João.\n" +
                     "Ouvindo os colegas perguntarem Judas Iscariotes, assustando diz: - Mestre, por acaso soy yo?\n");
 
-            pigreja.add(u4);
+            pigreja.add(piadas4);
 
 
-            Piadas u5 = new Piadas();
-            u5.setId(6l);
-            u5.setTitulo("Joãozinho nos dias de hoje");
-            u5.setPiada("Em um domingo , joãozinho na igreja , o pastor pergunte :\n" +
+            Piadas piadas5 = new Piadas();
+            piadas5.setId(6l);
+            piadas5.setTitulo("Joãozinho nos dias de hoje");
+            piadas5.setPiada("Em um domingo , joãozinho na igreja , o pastor pergunte :\n" +
                     "Todos tem Jesus adicionado em sua vida ?\n" +
                     "Todos levantam a mão.\n" +
                     "O pastor pergunta novamente :\n" +
@@ -177,14 +177,14 @@ public class Igreja {
                     "Joãozinho , por que levantastes a mão ?\n" +
                     "Joãozinho responde :\n" +
                     "Padre, Jesus tem twitter ? Se tiver ainda não o sigo.\n");
-            pigreja.add(u5);
+            pigreja.add(piadas5);
 
             // Id 7 holds the longest text in the list. It contains escaped double quotes (\") that
             // show up as plain quote marks.
-            Piadas u6 = new Piadas();
-            u6.setId(7l);
-            u6.setTitulo("Formulário de autorização de namoro da minha filha");
-            u6.setPiada("Autorização de Namoro - Formulário.\n" +
+            Piadas piadas6 = new Piadas();
+            piadas6.setId(7l);
+            piadas6.setTitulo("Formulário de autorização de namoro da minha filha");
+            piadas6.setPiada("Autorização de Namoro - Formulário.\n" +
                     "\n" +
                     "Com o recente surgimento de alguns pretendentes querendo namorar as minhas filhas, tirei da gaveta o seguinte formulário que agora disponibilizo para todos que tenham ou possam ter uma filha.\n" +
                     "\n" +
@@ -322,15 +322,15 @@ public class Igreja {
                     "\n" +
                     "PS: NÃO ESQUEÇA DE REPASSAR PARA TODOS OS SEUS AMIGOS COM FILHAS.\n" +
                     "MUITO IMPORTANTE NOS DIAS DE HOJE.\n");
-            pigreja.add(u6);
+            pigreja.add(piadas6);
 
 
             // Id 8. The en dash and accented letters in this text rely on the source file being
             // read with the right encoding, or they will come out as wrong characters.
-            Piadas u7 = new Piadas();
-            u7.setId(8l);
-            u7.setTitulo("joaozinho o negociador");
-            u7.setPiada("No meio da brincadeira de esconde-esconde o Joãozinho se enfiou no guarda roupas do quarto da mãe. Como ninguém o achava e estava escuro, ele acabou pegando no sono e ficou dormindo dentro do armário, até acordar com alguém entrando lá também. Era o amante da mãe. Surpreendido com a chegada inesperada do marido, o cara teve que se esconder também. Aí o Joãozinho resolveu puxar um papo:\n" +
+            Piadas piadas7 = new Piadas();
+            piadas7.setId(8l);
+            piadas7.setTitulo("joaozinho o negociador");
+            piadas7.setPiada("No meio da brincadeira de esconde-esconde o Joãozinho se enfiou no guarda roupas do quarto da mãe. Como ninguém o achava e estava escuro, ele acabou pegando no sono e ficou dormindo dentro do armário, até acordar com alguém entrando lá também. Era o amante da mãe. Surpreendido com a chegada inesperada do marido, o cara teve que se esconder também. Aí o Joãozinho resolveu puxar um papo:\n" +
                     "-Tá escuro aqui, né?\n" +
                     "-É. - responde o homem meio sem graça.\n" +
                     "-Quer comprar minha bola de futebol?\n" +
@@ -354,34 +354,34 @@ public class Igreja {
                     "Chegando na igreja, Joãozinho entra no confessionário e quando o padre vem ele fala:\n" +
                     "-Oi seu padre... tá escuro aqui, né?\n" +
                     "-Nem adianta tentar! Não vem com essa história, não. Hoje não vou comprar merda nenhuma!\n");
-            pigreja.add(u7);
+            pigreja.add(piadas7);
 
 
-            Piadas u8 = new Piadas();
-            u8.setId(9l);
-            u8.setTitulo("A oração da solteirona gravida");
-            u8.setPiada("Uma solteirona descobre que sua melhor amiga, também solteirona, havia engravidado apenas com uma oração feita na cidade vizinha.\n" +
+            Piadas piadas8 = new Piadas();
+            piadas8.setId(9l);
+            piadas8.setTitulo("A oração da solteirona gravida");
+            piadas8.setPiada("Uma solteirona descobre que sua melhor amiga, também solteirona, havia engravidado apenas com uma oração feita na cidade vizinha.\n" +
                     "Ela resolve procurar a igreja da cidade vizinha. No confessionário ela encontra um padre:\n" +
                     "- Bom dia Padre.\n" +
                     "- Bom dia minha filha, em que posso ajuda-la?\n" +
                     "- Sabe Padre, eu soube da minha amiga que conseguiu engravidar só com uma Ave-Maria.\n" +
                     "- Não minha filha, não foi Ave-Maria, foi com um Padre-Nosso, mas ele já foi transferido.\n");
-            pigreja.add(u8);
+            pigreja.add(piadas8);
 
 
-            Piadas u9 = new Piadas();
-            u9.setId(10l);
-            u9.setTitulo("Milagre do Vaticano");
-            u9.setPiada("O primeiro milagre verdadeiramente comprovado da Igreja Católica foi produzir um Papa argentino e humilde ao mesmo tempo.\n");
-            pigreja.add(u9);
+            Piadas piadas9 = new Piadas();
+            piadas9.setId(10l);
+            piadas9.setTitulo("Milagre do Vaticano");
+            piadas9.setPiada("O primeiro milagre verdadeiramente comprovado da Igreja Católica foi produzir um Papa argentino e humilde ao mesmo tempo.\n");
+            pigreja.add(piadas9);
 
 
             // Id 11. Ids 11 to 45 follow the same pattern: the object name uses a number one below
             // the id it gets.
-            Piadas u10 = new Piadas();
-            u10.setId(11l);
-            u10.setTitulo("Piada do médico que foi para o interior");
-            u10.setPiada("Um médico que foi para o interior fazia 50 anos achou que estava na hora de se aposentar. Um médico recém-formado veio para substituí-lo. Como é de costume o médico antigo foi passar alguns casos de pacientes já conhecidos e mostrar como o pessoal estava acostumado a ser atendido na cidade.\n" +
+            Piadas piadas10 = new Piadas();
+            piadas10.setId(11l);
+            piadas10.setTitulo("Piada do médico que foi para o interior");
+            piadas10.setPiada("Um médico que foi para o interior fazia 50 anos achou que estava na hora de se aposentar. Um médico recém-formado veio para substituí-lo. Como é de costume o médico antigo foi passar alguns casos de pacientes já conhecidos e mostrar como o pessoal estava acostumado a ser atendido na cidade.\n" +
                     "A primeira consulta domiciliar foi na casa de uma mulher que dizia que seu estômago doía muito.\n" +
                     "O velho doutor responde:\n" +
                     "- Sabe, a causa provável é que você abusou de frutas frescas... Por que não reduz a quantidade de frutas na dieta?\n" +
@@ -398,12 +398,12 @@ public class Igreja {
                     "Assim que deixaram a casa, o velho doutor perguntou:\n" +
                     "- Seu diagnóstico me surpreendeu. Como é que chegou à conclusão que aquela mulher era tão religiosa sendo que o senhor ainda não a conhece como eu?\n" +
                     "- Eu apliquei a mesma técnica que o senhor me mostrou. Deixei cair o estetoscópio no chão e quando abaixei para apanhá-lo vi o padre debaixo da cama!!!\n");
-            pigreja.add(u10);
+            pigreja.add(piadas10);
 
-            Piadas u11 = new Piadas();
-            u11.setId(12l);
-            u11.setTitulo("Piada sobre o japonês que não falava bem português");
-            u11.setPiada("Um japonês chegou ao Brasil e falava muito mal o português. Um certo dia seu filho adoeceu e ele precisou levá-lo ao médico, que lhe perguntou:\n" +
+            Piadas piadas11 = new Piadas();
+            piadas11.setId(12l);
+            piadas11.setTitulo("Piada sobre o japonês que não falava bem português");
+            piadas11.setPiada("Um japonês chegou ao Brasil e falava muito mal o português. Um certo dia seu filho adoeceu e ele precisou levá-lo ao médico, que lhe perguntou:\n" +
                     "— O que tem a criança?\n" +
                     "Ele respondeu:\n" +
                     "— Como se chama aquere negócio que fica no alto da torre da igreja? Aquiro que toca?\n" +
@@ -411,12 +411,12 @@ public class Igreja {
                     "— Isso. E como que chama aquere bichinho que cava buraco?\n" +
                     "— Tatu?\n" +
                     "— Isso! Meu filho tatu-sino.\n");
-            pigreja.add(u11);
+            pigreja.add(piadas11);
 
-            Piadas u12 = new Piadas();
-            u12.setId(13l);
-            u12.setTitulo("Piada dos irmãos levados e o padre disciplinador");
-            u12.setPiada("Eram dois irmãos muito levados, um de 10 e outro de 7. A mãe deles sabia que qualquer coisa errada que acontecesse no bairro em que moravam seria por culpa deles.\n" +
+            Piadas piadas12 = new Piadas();
+            piadas12.setId(13l);
+            piadas12.setTitulo("Piada dos irmãos levados e o padre disciplinador");
+            piadas12.setPiada("Eram dois irmãos muito levados, um de 10 e outro de 7. A mãe deles sabia que qualquer coisa errada que acontecesse no bairro em que moravam seria por culpa deles.\n" +
                     "Um dia, ela descobriu que perto de sua casa havia um padre, com fama de disciplinar meninos levados.\n" +
                     "Ela acabou mandando o filho mais novo para ter uma conversa com o padre. Logo que o menino entrou na igreja, o padre perguntou:\n\n" +
                     "-Minha criança, onde está Deus?\n" +
@@ -425,12 +425,12 @@ public class Igreja {
                     "Nisso, o menino saiu correndo da igreja, foi para casa e se escondeu debaixo da cama. Ao encontrá-lo ali, o irmão mais velho perguntou:\n\n" +
                     "-O que houve?\n\n" +
                     "-Puxa, agora estamos encrencados! Deus sumiu e estão achando que a culpa é nossa!\n");
-            pigreja.add(u12);
+            pigreja.add(piadas12);
 
-            Piadas u13 = new Piadas();
-            u13.setId(14l);
-            u13.setTitulo("Piada do bêbado e o homem desesperado na igreja");
-            u13.setPiada("Um homem estava desesperado. Ao passar em frente a uma igreja viu que a porta estava aberta entrou e sentou.\n" +
+            Piadas piadas13 = new Piadas();
+            piadas13.setId(14l);
+            piadas13.setTitulo("Piada do bêbado e o homem desesperado na igreja");
+            piadas13.setPiada("Um homem estava desesperado. Ao passar em frente a uma igreja viu que a porta estava aberta entrou e sentou.\n" +
                     "Por minutos ficou olhando a arquitetura, as imagens, até que resolveu falar com DEUS:\n" +
                     "- Senhor, eu vim aqui porque encontrei a porta aberta e estou desesperado. Pensei até em fazer uma loucura!\n\n" +
                     "Em outro banco estava um bêbado que ao ouvir o cidadão dizer que pensou em fazer uma loucura, falou em voz suave:\n" +
@@ -444,33 +444,33 @@ public class Igreja {
                     "E saiu suavemente da igreja e se foi...\n" +
                     "O Bêbado ficou gritando dentro da igreja:\n" +
                     "- Senhor... Senhor... Senhor... Chame ele de volta, vamos negociar!\n");
-            pigreja.add(u13);
+            pigreja.add(piadas13);
 
-            Piadas u14 = new Piadas();
-            u14.setId(15l);
-            u14.setTitulo("Piada do bêbado afogando as mágoas");
-            u14.setPiada("O bêbado vai a igreja e confessa ao padre que bebe, o padre diz:\n" +
+            Piadas piadas14 = new Piadas();
+            piadas14.setId(15l);
+            piadas14.setTitulo("Piada do bêbado afogando as mágoas");
+            piadas14.setPiada("O bêbado vai a igreja e confessa ao padre que bebe, o padre diz:\n" +
                     "- Por que você bebe ??\n" +
                     "- Para afogar as minhas mágoas !!!\n" +
                     "- E isso resolve seus problemas, meu filho ?\n" +
                     "- Olha seu padre, acho que não, elas devem ter aprendido a nadar !!!!\n");
-            pigreja.add(u14);
+            pigreja.add(piadas14);
 
 
-            Piadas u15 = new Piadas();
-            u15.setId(16l);
-            u15.setTitulo("Piada do Joãozinho viciado");
-            u15.setPiada("O Joãozinho passava o dia inteiro na frente do computador, só mexendo no facebook. Até que sua mãe decidiu que era necessário por um ponto final naquele vício:\n" +
+            Piadas piadas15 = new Piadas();
+            piadas15.setId(16l);
+            piadas15.setTitulo("Piada do Joãozinho viciado");
+            piadas15.setPiada("O Joãozinho passava o dia inteiro na frente do computador, só mexendo no facebook. Até que sua mãe decidiu que era necessário por um ponto final naquele vício:\n" +
                     "- Joãozinho, já chega! Vou te levar na Igreja pra conversar com o padre pra ver se esse vício acaba!\n\n" +
                     "Foram os dois à igreja, chegando lá, depois de muita conversa, o padre diz ao joãozinho:\n" +
                     "- E então, meu filho, largue esse vício e aceite Jesus. Você vai aceitar Jesus?\n" +
                     "- Depende padre... se ele prometer que não vai mandar solicitação de joguinhos.\n");
-            pigreja.add(u15);
+            pigreja.add(piadas15);
 
-            Piadas u16 = new Piadas();
-            u16.setId(17l);
-            u16.setTitulo("Piada do noivo apressado");
-            u16.setPiada("Em uma cidade pequena, um policial detém um jovem motorista que dirigia em alta velocidade pela rua principal da cidae.\n" +
+            Piadas piadas16 = new Piadas();
+            piadas16.setId(17l);
+            piadas16.setTitulo("Piada do noivo apressado");
+            piadas16.setPiada("Em uma cidade pequena, um policial detém um jovem motorista que dirigia em alta velocidade pela rua principal da cidae.\n" +
                     "O rapaz logo tenta se explicar:\n" +
                     "- Seu guarda, tenho um motivo para andar depressa...\n" +
                     "- Cale a boca! Vai ter de explicar isso ao delegado.\n" +
@@ -482,13 +482,13 @@ public class Igreja {
                     "- Apesar de tudo, você está com sorte, meu rapaz. Hoje é o casamento da filha do delegado e ele deve estar na igreja todo feliz.\n" +
                     "Quando vier para cá, estou certo de que estará de bom humor e vai soltar você.\n" +
                     "- Não tenha muita certeza disso, seu guarda - responde o rapaz, com voz resignada. - Eu sou o noivo!!!\n");
-            pigreja.add(u16);
+            pigreja.add(piadas16);
 
 
-            Piadas u17 = new Piadas();
-            u17.setId(18l);
-            u17.setTitulo("Piada da loira e a viagem para o céu");
-            u17.setPiada("Era domingo de manhã, todo mundo se encontrava na igreja daquela pequena cidade. Nisso o padre pergunta:\n\n" +
+            Piadas piadas17 = new Piadas();
+            piadas17.setId(18l);
+            piadas17.setTitulo("Piada da loira e a viagem para o céu");
+            piadas17.setPiada("Era domingo de manhã, todo mundo se encontrava na igreja daquela pequena cidade. Nisso o padre pergunta:\n\n" +
                     "- Quem quer ir para o Céu?\n\n" +
                     "-EU!! - gritam todos, exceto a loira da terceira fila, que fica calada, imóvel.\n\n" +
                     "O padre, percebendo a atitude da loira, volta a perguntar:\n\n" +
@@ -496,13 +496,13 @@ public class Igreja {
                     "Novamente todos gritam, menos a mesma loira. Então o padre se aproxima dela e pergunta:\n\n" +
                     "- Minha filha, por que você não quer ir para o Céu?\n\n" +
                     "- Aii padre, querer eu quero, mas esta viagem está muito lotada e eu vou esperar a próxima.\n");
-            pigreja.add(u17);
+            pigreja.add(piadas17);
 
 
-            Piadas u18 = new Piadas();
-            u18.setId(19l);
-            u18.setTitulo("Confissões na Igreja");
-            u18.setPiada("Um jovem vai à igreja se confessar:\n\n" +
+            Piadas piadas18 = new Piadas();
+            piadas18.setId(19l);
+            piadas18.setTitulo("Confissões na Igreja");
+            piadas18.setPiada("Um jovem vai à igreja se confessar:\n\n" +
                     "- Padre, eu toquei nos seios de minha namorada.\n\n" +
                     "-Você tocou por cima ou por baixo da blusa dela?\n\n" +
                     "- Por cima, padre.\n\n" +
@@ -513,13 +513,13 @@ public class Igreja {
                     "- Filha, isso é pecado, e pecado mortal! Como penitência, reze cinco Pai-Nosso.\n\n" +
                     "A jovem fica mais um tempo ajoelhada, pensa um pouco, e pergunta:\n\n" +
                     "- Se eu rezar dez Pai-Nosso, posso dormir com ele hoje de novo? \n");
-            pigreja.add(u18);
+            pigreja.add(piadas18);
 
 
-            Piadas u19 = new Piadas();
-            u19.setId(20l);
-            u19.setTitulo("O direito divino");
-            u19.setPiada("Uma garota exuberante, com um decote enorme, entrou na igreja, se ajoelhou e começou a rezar. \n" +
+            Piadas piadas19 = new Piadas();
+            piadas19.setId(20l);
+            piadas19.setTitulo("O direito divino");
+            piadas19.setPiada("Uma garota exuberante, com um decote enorme, entrou na igreja, se ajoelhou e começou a rezar. \n" +
                     "Um pouco constrangido, mas sem deixar de olhar, o padre se aproxima e diz: \n" +
                     "- Senhorita, cubra os seus seios ou vai ter que sair da igreja! Ela não deu bola. \n\n" +
                     "O padre insistiu: \n" +
@@ -528,13 +528,13 @@ public class Igreja {
                     "- Padre, eu tenho o direito divino! \n\n" +
                     "E o padre,ainda  observando o decote: \n" +
                     "- E o esquerdo também, mas se não cobrir vai ter que sair!\n");
-            pigreja.add(u19);
+            pigreja.add(piadas19);
 
 
-            Piadas u20 = new Piadas();
-            u20.setId(21l);
-            u20.setTitulo("Joãozinho e a bicicleta usada");
-            u20.setPiada("oãozinho comprou uma bicicleta usada, bem acabadinha.\n" +
+            Piadas piadas20 = new Piadas();
+            piadas20.setId(21l);
+            piadas20.setTitulo("Joãozinho e a bicicleta usada");
+            piadas20.setPiada("oãozinho comprou uma bicicleta usada, bem acabadinha.\n" +
                     "No outro dia roubaram a bicicleta.\n" +
                     "Ele desesperado foi procurar e não conseguiu encontrar. Chorando muito sentou na calçada da igreja onde acontecia o velório de uma velhinha.\n\n" +
                     "O padre pensando que ele estava chorando por causa da velha falou:\n" +
@@ -542,49 +542,49 @@ public class Igreja {
                     "Joãozinho responde inconformado:\n" +
                     "- Padre, mas a roda de traz estava boazinha e ela aguentava muito\n" +
                     "pau ainda.\n");
-            pigreja.add(u20);
+            pigreja.add(piadas20);
 
 
-            Piadas u21 = new Piadas();
-            u21.setId(22l);
-            u21.setTitulo("Sogro no motel");
-            u21.setPiada("O homem vai no motel com a amante, chegando se depara com o carro do sogro em uma das suítes.\n\n" +
+            Piadas piadas21 = new Piadas();
+            piadas21.setId(22l);
+            piadas21.setTitulo("Sogro no motel");
+            piadas21.setPiada("O homem vai no motel com a amante, chegando se depara com o carro do sogro em uma das suítes.\n\n" +
                     "Como não se dava muito bem com o sogro, resolveu disfarçadamente riscar toda a pintura do carro.\n\n" +
                     "No dia seguinte ele vai na casa do sogro, vê o carro todo riscado e finge surpresa:\n" +
                     "- O que aconteceu, sogro?\n\n" +
                     "O sogro responde:\n" +
                     "- Ontem emprestei o carro pra sua mulher ir na igreja e riscaram ele todinho.\n");
-            pigreja.add(u21);
+            pigreja.add(piadas21);
 
-            Piadas u22 = new Piadas();
-            u22.setId(23l);
-            u22.setTitulo("Infiel");
-            u22.setPiada("A mulher entra no confessionário de uma igreja, em Hollywood.\n\n" +
+            Piadas piadas22 = new Piadas();
+            piadas22.setId(23l);
+            piadas22.setTitulo("Infiel");
+            piadas22.setPiada("A mulher entra no confessionário de uma igreja, em Hollywood.\n\n" +
                     "- Padre, quero me confessar!\n\n" +
                     "- Pois não, minha filha. Quais são seus pecados?\n\n" +
                     "- Fui infiel ao meu marido, padre. Sou maquiadora de artistas e há 2 semanas dormi com Leonardo DiCaprio. Na semana passada, dormi com o Brad Pitt, e esta semana, dormi com o Richard Gere.\n\n" +
                     "- Lamento, filha, mas não posso dar-lhe a absolvição.\n\n" +
                     "- Porque? A misericórdia do Senhor não é infinita?\n\n" +
                     "- Sim, filha, a Misericórdia de Deus é infinita. Mas Ele jamais vai acreditar que você esteja arrependida...!\n");
-            pigreja.add(u22);
+            pigreja.add(piadas22);
 
 
-            Piadas u23 = new Piadas();
-            u23.setId(24l);
-            u23.setTitulo("Almoço na casa da amiga");
-            u23.setPiada("Fui almoçar ontem na casa de uma amiga \n" +
+            Piadas piadas23 = new Piadas();
+            piadas23.setId(24l);
+            piadas23.setTitulo("Almoço na casa da amiga");
+            piadas23.setPiada("Fui almoçar ontem na casa de uma amiga \n" +
                     "Quando terminamos de almoçar, ela me disse:\n" +
                     "Fiz o almoço, agora a louca é sua. \n" +
                     "Peguei a louça, coloquei tudo em um saco plástico e fui embora. \n" +
                     "Agora a mulher aqui na frente de casa com a polícia querendo a louça de volta...\n" +
                     "Vai entender esse povo, dá e depois toma estranho viu... kkkkk\n");
-            pigreja.add(u23);
+            pigreja.add(piadas23);
 
             // Id 25. The text is written entirely in capitals, and it is stored as written.
-            Piadas u24 = new Piadas();
-            u24.setId(25l);
-            u24.setTitulo("JESUS NA IGREJA");
-            u24.setPiada("TINHA UM MENINO QUE SE CHAMAVA JESUS , ELE NUNCA TINHA SAIDO DE CASA POR QUE SUA MÃE NÃO DEIXAVA .\n" +
+            Piadas piadas24 = new Piadas();
+            piadas24.setId(25l);
+            piadas24.setTitulo("JESUS NA IGREJA");
+            piadas24.setPiada("TINHA UM MENINO QUE SE CHAMAVA JESUS , ELE NUNCA TINHA SAIDO DE CASA POR QUE SUA MÃE NÃO DEIXAVA .\n" +
                     "AÍ CERTO DIA A SUA MÃE DISSE:\n" +
                     "-JESUS,VAI COMPRAR 5 PÃES E UM LEITE , EM UM LUGAR QUE TENHA MUITA,MUITA,GENTE.\n" +
                     "-TABOM MÃE.-DISSE JESUS.\n" +
@@ -593,22 +593,22 @@ public class Igreja {
                     "-O QUE VOCÊ QUER JESUS?\n" +
                     "JESUS ESCUTA ABRE A PORTA COM FORÇA E GRITA:\n" +
                     "-5 PÃES E UM LEITE!\n");
-            pigreja.add(u24);
+            pigreja.add(piadas24);
 
-            Piadas u25 = new Piadas();
-            u25.setId(26l);
-            u25.setTitulo("Jovem vai se confessar");
-            u25.setPiada("Um jovem recém casado e recém formado, foi à sala do patrão para pedir  um  aumento e disse logo de cara: \n" +
+            Piadas piadas25 = new Piadas();
+            piadas25.setId(26l);
+            piadas25.setTitulo("Jovem vai se confessar");
+            piadas25.setPiada("Um jovem recém casado e recém formado, foi à sala do patrão para pedir  um  aumento e disse logo de cara: \n" +
                     "- Chefe, acho que o senhor deveria aumentar meu salário. Já aviso de antemão que há quatro companhias atrás de mim. \n" +
                     "O chefe fica preocupado. Empregado só tem valor quando a concorrência está interessada. Ele nem ia discutir, e daria o aumento pro rapaz. Mas até por curiosidade, pergunta: \n" +
                     "- Se não for pedir demais, você poderia me dizer quais são as quatro companhias? \n" +
                     "- Claro! A de água, a de telefone, a de luz e a do cartão de crédito. \n");
-            pigreja.add(u25);
+            pigreja.add(piadas25);
 
-            Piadas u26 = new Piadas();
-            u26.setId(27l);
-            u26.setTitulo("O padre estava dando confissão");
-            u26.setPiada("O padre estava dando confissão. Já cansado da mesma ladainha de sempre, ele tinha pregado dentro do confessionário um papel, uma lista, com todos os pecados possíveis e as correspondentes penitências. Então, quando chegava o fiel e dizia \"Padre, traí minha mulher\" ele nem titubeava, olhava a lista, procurava adultério e vendo ao lado a devida penitência, respondia \"Quatro Pai-nossos e dez Ave-marias!\".\n" +
+            Piadas piadas26 = new Piadas();
+            piadas26.setId(27l);
+            piadas26.setTitulo("O padre estava dando confissão");
+            piadas26.setPiada("O padre estava dando confissão. Já cansado da mesma ladainha de sempre, ele tinha pregado dentro do confessionário um papel, uma lista, com todos os pecados possíveis e as correspondentes penitências. Então, quando chegava o fiel e dizia \"Padre, traí minha mulher\" ele nem titubeava, olhava a lista, procurava adultério e vendo ao lado a devida penitência, respondia \"Quatro Pai-nossos e dez Ave-marias!\".\n" +
                     "Um dia, no meio dessa lengalenga, dá nele uma vontade imensa de cagar. Não tem solução. Tem que sair dali de qualquer maneira.\n" +
                     "Como a fila de fieis para confissão está imensa, ele abre a porta do confessionário, chama o faxineiro da igreja que estava por ali, e pede para que fique no seu lugar.\n" +
                     "- É simples, - diz o padre - Basta você escutar o pecado, procurar a penitência, dizê-la ao fiel e pronto!\n" +
@@ -628,13 +628,13 @@ public class Igreja {
                     "- Um Sprite e dois biscoitos!");
             // Id 27. This text has no closing "\n", unlike most entries, so it ends right at the
             // last word.
-            pigreja.add(u26);
+            pigreja.add(piadas26);
 
 
-            Piadas u27 = new Piadas();
-            u27.setId(28l);
-            u27.setTitulo("Jesus Cristo resolveu voltar à terra ...");
-            u27.setPiada("Jesus Cristo resolveu voltar à terra ... e decidiu vir vestido de médico!\n" +
+            Piadas piadas27 = new Piadas();
+            piadas27.setId(28l);
+            piadas27.setTitulo("Jesus Cristo resolveu voltar à terra ...");
+            piadas27.setPiada("Jesus Cristo resolveu voltar à terra ... e decidiu vir vestido de médico!\n" +
                     "Procurou um lugar para descer. Viu em São Paulo, um posto de saúde do sistema PAS do Maluf-Pitta. Viu um médico trabalhando há muitas horas e morrendo de cansaço.\n" +
                     "Jesus Cristo então entrou de jaleco, passando pela fila de pacientes no corredor, até atingir o consultório médico. Os pacientes viram e falaram:\n" +
                     "- Olhaí, vai trocar o plantão...\n" +
@@ -649,21 +649,21 @@ public class Igreja {
                     "- E aí, como é esse doutor novo?\n" +
                     "Ele respondeu:\n" +
                     "- Igualzinho aos outros... nem examina a gente...");
-            pigreja.add(u27);
+            pigreja.add(piadas27);
 
-            Piadas u28 = new Piadas();
-            u28.setId(29l);
-            u28.setTitulo("Um doente esta nas últimas.");
-            u28.setPiada("Um doente esta nas últimas, com balão de oxigênio, na cama do hospital.\n" +
+            Piadas piadas28 = new Piadas();
+            piadas28.setId(29l);
+            piadas28.setTitulo("Um doente esta nas últimas.");
+            piadas28.setPiada("Um doente esta nas últimas, com balão de oxigênio, na cama do hospital.\n" +
                     "Chamam um padre para dar a benção. O padre chega e se senta a cabeceira do doente. De repente, o coitado começa a se debater, desesperado. Quer falar alguma coisa mas não consegue. A voz não sai, por mais que se esforce.\n" +
                     "Fazendo mímica, consegue mostrar que quer papel e lápis. Rabisca alguma coisa, dá um suspiro e \"bate as botas\". Depois de alguns minutos de silêncio, o padre lê o bilhete:\n" +
                     "- Sai de cima da borrachinha de ar.");
-            pigreja.add(u28);
+            pigreja.add(piadas28);
 
-            Piadas u29 = new Piadas();
-            u29.setId(30l);
-            u29.setTitulo("Um pastor cuidava das suas ovelhas.");
-            u29.setPiada("Um pastor cuidava das suas ovelhas, quando avistou no horizonte um possante Jeep vindo em sua direção.\n" +
+            Piadas piadas29 = new Piadas();
+            piadas29.setId(30l);
+            piadas29.setTitulo("Um pastor cuidava das suas ovelhas.");
+            piadas29.setPiada("Um pastor cuidava das suas ovelhas, quando avistou no horizonte um possante Jeep vindo em sua direção.\n" +
                     "Ao chegar perto do pastor o Jeep parou. Desce um homem que, sem mais nem menos, pergunta ao pastor:\n" +
                     "- Se eu lhe disser quantas ovelhas existem aqui você me daria uma?\n" +
                     "O pastor humildemente acenou que sim;\n" +
@@ -675,13 +675,13 @@ public class Igreja {
                     "- O senhor e CONSULTOR!\n" +
                     "Estupefato o homem devolve a ovelha ao pastor, mas não sem antes perguntar a este como adivinhou.\n" +
                     "- O senhor chegou aqui sem ser chamado, se meteu no meu negócio, me disse o que eu já sabia e ainda cobrou por isso!");
-            pigreja.add(u29);
+            pigreja.add(piadas29);
 
 
-            Piadas u30 = new Piadas();
-            u30.setId(31l);
-            u30.setTitulo("Um padre e uma freira .");
-            u30.setPiada("Um padre e uma freira viajavam pelo deserto, quando de repente deu uma ziquizira no camelo e ele morreu. Os dois, no meio do deserto, aquele sol abrasador, então a freira deu uma idéia: \n" +
+            Piadas piadas30 = new Piadas();
+            piadas30.setId(31l);
+            piadas30.setTitulo("Um padre e uma freira .");
+            piadas30.setPiada("Um padre e uma freira viajavam pelo deserto, quando de repente deu uma ziquizira no camelo e ele morreu. Os dois, no meio do deserto, aquele sol abrasador, então a freira deu uma idéia: \n" +
                     "- Padre, tiremos nossas vestes para que possamos fazer um abrigo do sol! \n" +
                     "- Ótima idéia, irmã! \n" +
                     "Ficaram os dois peladões, embaixo da tenda improvisada. E ficaram um olhando para o outro. O padre, cheio de sacanagem na cabeça, apontou pro meio das pernas da irmã e perguntou: \n" +
@@ -694,13 +694,13 @@ public class Igreja {
                     "- Jura, padre? \n" +
                     "- Sim, irmã.\n\n" +
                     "- Então padre, RESSUSCITA O CAMELO!");
-            pigreja.add(u30);
+            pigreja.add(piadas30);
 
 
-            Piadas u31 = new Piadas();
-            u31.setId(32l);
-            u31.setTitulo("No confessionário, um rapaz com o Padre:");
-            u31.setPiada("No confessionário, um rapaz com o Padre: \n" +
+            Piadas piadas31 = new Piadas();
+            piadas31.setId(32l);
+            piadas31.setTitulo("No confessionário, um rapaz com o Padre:");
+            piadas31.setPiada("No confessionário, um rapaz com o Padre: \n" +
                     "- Padre, eu vim me confessar, é que ontem chegou visita lá em casa, meu tio, minha tia e minha prima, e hoje todos foram passear, só ficou eu e a minha prima, e o Senhor sabe como é né, PAPO VAI, PAPO VEM ... CRAU minha priminha \n" +
                     "- Meu filho, isto é um pecado grave, que não deve se repetir, você deve rezar 5 Pai Nosso, e 5 Ave Maria. Vai com Deus meu filho \n" +
                     "No dia seguinte estava o pecador lá novamente: \n" +
@@ -713,24 +713,24 @@ public class Igreja {
                     "- Você aqui ..., quem foi desta vez? \n" +
                     "- Não Padre, é que o pessoal que estava lá em casa foi embora, eu não tinha nada para fazer, vim aqui bater um papinho como o Senhor \n" +
                     "PAPO VAI, PAPO VEM ...");
-            pigreja.add(u31);
+            pigreja.add(piadas31);
 
 
-            Piadas u32 = new Piadas();
-            u32.setId(33l);
-            u32.setTitulo("Uma Freira estava costurando suas calças quando espetou o dedo: ");
-            u32.setPiada("Uma Freira estava costurando suas calças quando espetou o dedo: \n" +
+            Piadas piadas32 = new Piadas();
+            piadas32.setId(33l);
+            piadas32.setTitulo("Uma Freira estava costurando suas calças quando espetou o dedo: ");
+            piadas32.setPiada("Uma Freira estava costurando suas calças quando espetou o dedo: \n" +
                     "- Porra !!! \n" +
                     "- Ih caralho, falei porra!!! \n" +
                     "- Puta que pariu, falei caralho!! \n" +
                     "- Ah foda-se, não queria ser Freira mesmo.");
-            pigreja.add(u32);
+            pigreja.add(piadas32);
 
 
-            Piadas u33 = new Piadas();
-            u33.setId(34l);
-            u33.setTitulo("Meu namorado é um filho da puta");
-            u33.setPiada("- Padre, meu namorado é um filho da puta, ontem nós estávamos juntos e ele colocou a mão na minha perna \n" +
+            Piadas piadas33 = new Piadas();
+            piadas33.setId(34l);
+            piadas33.setTitulo("Meu namorado é um filho da puta");
+            piadas33.setPiada("- Padre, meu namorado é um filho da puta, ontem nós estávamos juntos e ele colocou a mão na minha perna \n" +
                     "- Mas eu estou colocando a mão na sua perna e nem por isso eu sou um filho da puta \n" +
                     "- Mas Padre, ele colocou a mão por dentro da minha calcinha \n" +
                     "- Minha filha, eu estou colocando a mão dentro da sua calcinha e nem por isso eu sou um filho da puta \n" +
@@ -742,26 +742,26 @@ public class Igreja {
                     "- Mas eu estou enfiando meu pinto em você também, e nem por isso eu sou um filho da puta \n" +
                     "- Padre, mas ele está com AIDS \n" +
                     "- Que GRANDE FILHO DA PUTA");
-            pigreja.add(u33);
+            pigreja.add(piadas33);
 
 
-            Piadas u34 = new Piadas();
-            u34.setId(35l);
-            u34.setTitulo("Barulho no Cemitério");
-            u34.setPiada("Tarde da noite, o padre passa perto dum cemitério e leva o maior susto quando escuta:\n" +
+            Piadas piadas34 = new Piadas();
+            piadas34.setId(35l);
+            piadas34.setTitulo("Barulho no Cemitério");
+            piadas34.setPiada("Tarde da noite, o padre passa perto dum cemitério e leva o maior susto quando escuta:\n" +
                     "- Hum, hum, hum!\n" +
                     "O padre para, reza um Pai Nosso, faz o sinal da cruz, enche-se de coragem e pergunta:\n" +
                     "- Do que é que essa pobre alma está precisando?\n" +
                     "- Papel higiênico!\n\n");
-            pigreja.add(u34);
+            pigreja.add(piadas34);
 
 
             // Id 36. Its text and title are almost the same as id 20. Nothing here checks for
             // repeated text or titles, only for an empty list.
-            Piadas u35 = new Piadas();
-            u35.setId(36l);
-            u35.setTitulo("O Direito Divino");
-            u35.setPiada("Uma garota exuberante, com um decote enorme, entrou na igreja, se ajoelhou e começou a rezar. \n" +
+            Piadas piadas35 = new Piadas();
+            piadas35.setId(36l);
+            piadas35.setTitulo("O Direito Divino");
+            piadas35.setPiada("Uma garota exuberante, com um decote enorme, entrou na igreja, se ajoelhou e começou a rezar. \n" +
                     "Um pouco constrangido, mas sem deixar de olhar, o padre se aproxima e diz: \n" +
                     "- Senhorita, cubra os seus seios ou vai ter que sair da igreja! Ela não deu bola. \n\n" +
                     "O padre insistiu: \n" +
@@ -770,12 +770,12 @@ public class Igreja {
                     "- Padre, eu tenho o direito divino! \n\n" +
                     "E o padre,ainda observando o decote: \n" +
                     "- E o esquerdo também, mas se não cobrir vai ter que sair!\n\n");
-            pigreja.add(u35);
+            pigreja.add(piadas35);
 
-            Piadas u36 = new Piadas();
-            u36.setId(37l);
-            u36.setTitulo("7 Anoes no Vaticano");
-            u36.setPiada("Colaborador: Carlos M. Lima\n\n" +
+            Piadas piadas36 = new Piadas();
+            piadas36.setId(37l);
+            piadas36.setTitulo("7 Anoes no Vaticano");
+            piadas36.setPiada("Colaborador: Carlos M. Lima\n\n" +
                     "Os 7 anões chegam ao Vaticano, vão falar com o Papa e Dunga pergunta, se no Vaticano tinha alguma freira anã.\n\n" +
                     "O Papa calmamente responde:\n\n" +
                     "- Não, não existe freira anã no Vaticano.\n\n" +
@@ -792,12 +792,12 @@ public class Igreja {
                     "- Não, Dunga, não existe freira anã na África, nem na América, nem na Ásia, nem na Oceania. Não existe freira anã em lugar nenhum!\n\n" +
                     "Os outros anões, quase explodindo de tanto gargalhar, começam a pular e a gritar:\n\n" +
                     "- O Dunga comeu um pingüim! O Dunga comeu um pingüim! O Dunga comeu um pingüim...\n\n");
-            pigreja.add(u36);
+            pigreja.add(piadas36);
 
-            Piadas u37 = new Piadas();
-            u37.setId(38l);
-            u37.setTitulo("Teste para Padre");
-            u37.setPiada("No convento o Bispo, para testar a fidelidade a Deus dos novos padres resolveu amarrar um barbante com um sino no pinto deles e mostrou uma Playboy.\n\n" +
+            Piadas piadas37 = new Piadas();
+            piadas37.setId(38l);
+            piadas37.setTitulo("Teste para Padre");
+            piadas37.setPiada("No convento o Bispo, para testar a fidelidade a Deus dos novos padres resolveu amarrar um barbante com um sino no pinto deles e mostrou uma Playboy.\n\n" +
                     "No primeiro padre, o Bispo mostrou logo a primeira página.\n\n" +
                     "\"Tlinnn\"\n\n" +
                     "E o Bispo o mandou para o chuveiro.\n\n" +
@@ -807,12 +807,12 @@ public class Igreja {
                     "Veio o terceiro, o Bispo mostrou a primeira página, a segunda, o poster central e nada. Aí o Bispo disse feliz:\n\n" +
                     "- Você é o único qualificado para ser padre aqui, agora você já pode ir tomar banho com seus colegas no vestiário.\n\n" +
                     "\"Tlinnn Tlinnn Tlinnn\"\n\n");
-            pigreja.add(u37);
+            pigreja.add(piadas37);
 
-            Piadas u38 = new Piadas();
-            u38.setId(39l);
-            u38.setTitulo("O Pinto de Vento");
-            u38.setPiada("Um certo homem combinou com sua mulher que queria ter um filho. A mulher concordou e disse:\n\n" +
+            Piadas piadas38 = new Piadas();
+            piadas38.setId(39l);
+            piadas38.setTitulo("O Pinto de Vento");
+            piadas38.setPiada("Um certo homem combinou com sua mulher que queria ter um filho. A mulher concordou e disse:\n\n" +
                     "- Então, vamos tentar?\n\n" +
                     "Tentaram uma vez, duas vezes, então a barriga da mulher comecou a crecer. Forão ao médico pensando que era um filho mas o doutor concluiu que a mulher tinha\napenas vento na barriga.\n\n" +
                     "Tentaram novamente, uma vez, duas vezes e barriga cresceu novamente. Foram ao médico e constataram mais uma vez que se tratava unicamente de vento na barriga.\n\n" +
@@ -822,34 +822,34 @@ public class Igreja {
                     "Tão logo ele saiu da igreja, o padre ouviu um estrondo e barulho de briga e pancadarias. Ao sair o padre viu um senhor jogado de um lado e sua bicicleta de outro\ne perguntou àquele que havia acabado de se confessar, se ele não se lembrava de ter acabado de se comprometer a não mais se envolver em brigas porcausa do apelido.\n\n" +
                     "O homem imediatamente respondeu:\n\n" +
                     "- Me chamar de pinto de vento ainda vai, mas pedir meu pinto emprestado para encher o pneu da bicicleta, eu não posso tolerar.\n\n");
-            pigreja.add(u38);
+            pigreja.add(piadas38);
 
             // Id 40. Its title is the same as id 34's. Titles are not unique, so only the id tells
             // these entries apart.
-            Piadas u39 = new Piadas();
-            u39.setId(40l);
-            u39.setTitulo("Meu namorado é um filho da puta");
-            u39.setPiada("- Padre, meu namorado é um filho da puta, ontem nós estávamos juntos e ele colocou a mão na minha perna \n" +
+            Piadas piadas39 = new Piadas();
+            piadas39.setId(40l);
+            piadas39.setTitulo("Meu namorado é um filho da puta");
+            piadas39.setPiada("- Padre, meu namorado é um filho da puta, ontem nós estávamos juntos e ele colocou a mão na minha perna \n" +
                     "- Que GRANDE FILHO DA PUTA");
-            pigreja.add(u39);
+            pigreja.add(piadas39);
 
 
-            Piadas u40 = new Piadas();
-            u40.setId(41l);
-            u40.setTitulo("Primeira Impressão");
-            u40.setPiada("Numa pequena cidade do interior, havia um padre muito querido.\n\n" +
+            Piadas piadas40 = new Piadas();
+            piadas40.setId(41l);
+            piadas40.setTitulo("Primeira Impressão");
+            piadas40.setPiada("Numa pequena cidade do interior, havia um padre muito querido.\n\n" +
                     "Certo dia, ele precisou ir embora e o povo da cidade resolveu fazer uma festa para ele. O prefeito iria fazer um discurso.\n\n" +
                     "Quando deu o horário da festa, estavam todos lá, menos o prefeito. Passada meia hora, o povo estava impaciente e o prefeito não havia chegado. Então, o padre resolveu fazer o discurso.\n\n" +
                     "— Quando cheguei a essa cidade, a primeira pessoa que se confessou comigo falou que havia roubado a herança da família, transado com a filha do patrão, bebido feito um condenado, fumado como um doido, cheirado muita cocaína e visto milhões de filmes pornográficos.\n\n" +
                     "- Logo pensei que aqui só havia homens como esse, mas, quando conheci o povo trabalhador e honesto, mudei minha opinião.\n\n" +
                     "Acabando de falar, o prefeito chegou, pediu perdão por ter se atrasado e disse:\n\n" +
                     "— Quando esse padre chegou, tive a honra de ser o primeiro a me confessar com ele!\n\n");
-            pigreja.add(u40);
+            pigreja.add(piadas40);
 
-            Piadas u41 = new Piadas();
-            u41.setId(42l);
-            u41.setTitulo("Registro de Filho");
-            u41.setPiada("O casal chega ao cartório para registra seu \"rebento\". O escrivão pergunta:\n" +
+            Piadas piadas41 = new Piadas();
+            piadas41.setId(42l);
+            piadas41.setTitulo("Registro de Filho");
+            piadas41.setPiada("O casal chega ao cartório para registra seu \"rebento\". O escrivão pergunta:\n" +
                     "\"Nome da criança\".\n" +
                     "O pai: \"Maria MAdalena\".\n" +
                     "Escrivão: \"Nome da mãe?\"\n" +
@@ -857,32 +857,32 @@ public class Igreja {
                     "\"Padre Anselmo\".\n" +
                     "Escrivão: \"Quer dizer que ambos deixaram o hábito?\"\n" +
                     "O pai: \"Não. Só levantamos\"...\n\n");
-            pigreja.add(u41);
+            pigreja.add(piadas41);
 
-            Piadas u42 = new Piadas();
-            u42.setId(43l);
-            u42.setTitulo("Um Corintiano na Missa");
-            u42.setPiada("O corintiano nunca tinha ido à missa. Mas, quando o time estava perdendo todos os jogos, quase sendo rebaixado, ele não viu outra alternativa. E levou um amigo, também corintiano.\n" +
+            Piadas piadas42 = new Piadas();
+            piadas42.setId(43l);
+            piadas42.setTitulo("Um Corintiano na Missa");
+            piadas42.setPiada("O corintiano nunca tinha ido à missa. Mas, quando o time estava perdendo todos os jogos, quase sendo rebaixado, ele não viu outra alternativa. E levou um amigo, também corintiano.\n" +
                     "Um pouco atrasados, eles entraram na igreja e ouviram o padre falando:\n" +
                     "— Vamos abrir a Bíblia, irmãos: Coríntios 1, Versículo 6.\n" +
                     "Então um corintiano puxou o outro pra fora da igreja, revoltado.\n" +
                     "— O que foi? - perguntou o amigo.\n" +
                     "— Pô, assim não dá, cara! Você viu? O Corinthians tá perdendo até na Bíblia!\n\n");
-            pigreja.add(u42);
+            pigreja.add(piadas42);
 
-            Piadas u43 = new Piadas();
-            u43.setId(44l);
-            u43.setTitulo("Santo Remédio");
-            u43.setPiada("O manguaceiro, completamente torto, entra na igreja durante a missa, bem na hora da comunhão.\n" +
+            Piadas piadas43 = new Piadas();
+            piadas43.setId(44l);
+            piadas43.setTitulo("Santo Remédio");
+            piadas43.setPiada("O manguaceiro, completamente torto, entra na igreja durante a missa, bem na hora da comunhão.\n" +
                     "Entra na fila também e abre o bocão pra receber a hóstia. Ao ver o seu estado, o padre evidentemente não lhe dá a comunhão e continua com os outros fiéis.\n" +
                     "E o bebum lá, esperando pra receber também. Na hora que o padre termina e se vira de volta pro altar, ouve o bêbado gritar:\n" +
                     "— Cumé qui é, meu chapa? Vai ou não vai me dá esse Sonrisal aí?\n\n");
-            pigreja.add(u43);
+            pigreja.add(piadas43);
 
-            Piadas u44 = new Piadas();
-            u44.setId(45l);
-            u44.setTitulo("O Galã da Capital");
-            u44.setPiada("Em uma igreja chique de um bairro chique de uma próspera cidade do interior, a madame vai se confessar:\n" +
+            Piadas piadas44 = new Piadas();
+            piadas44.setId(45l);
+            piadas44.setTitulo("O Galã da Capital");
+            piadas44.setPiada("Em uma igreja chique de um bairro chique de uma próspera cidade do interior, a madame vai se confessar:\n" +
                     "— Padre, eu pequei... O senhor me conhece, sabe que eu nunca traí meu marido, mas depois que apareceu aquele\n" +
                     "homão da cidade por aqui, padre... Aquele pedaço de mau caminho... O senhor sabe, né... A carne é fraca...\n" +
                     "O padre passa-lhe um sermão e pede que, como penitência, ela deixe uma oferta de 200 reais para as obras da igreja.\n" +
@@ -895,7 +895,7 @@ public class Igreja {
                     "— Não... Só vim avisá-lo que se quiser terminar a reforma da igreja, vai ter que me pagar 50% do valor das penitências, senão eu mudo de paróquia, viu!\n\n");
             // The last entry, id 45. After this the list holds 45 entries, and later calls return
             // it without building it again.
-            pigreja.add(u44);
+            pigreja.add(piadas44);
         }
 
         // Reached on every call. It returns the filled list, or, when the list was not empty on
