@@ -116,9 +116,6 @@ public class Pontinhos {
             piadas12.setPiada("O que é um pontinho rosa na Noruega?\n" +
                     "Um norueGAY !\n");
             ppontinhos.add(piadas12);
-            // This creates an object that is never stored or used. Removing it changes nothing in
-            // the list, because the entry with id 14 below is a separate object.
-            new Piadas();
             Piadas piadas13 = new Piadas();
             piadas13.setId(14l);
             piadas13.setTitulo("Loira lendo piadas de pontinhos");
