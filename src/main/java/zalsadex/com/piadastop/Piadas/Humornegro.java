@@ -107,19 +107,19 @@ public class Humornegro {
             mHumorNegro11.setTitulo("Chega Dessa Marmita");
             mHumorNegro11.setPiada("Um irlandês, um mexicano e um português estavam trabalhando na construção de um edifício de 20 andares. Eles começaram a abrir suas marmitas para almoçar e o irlandês disse, irritado:\n\n" +
                     "- Bife com repolho de novo! Se eu abrir essa maldita marmita amanhã e encontrar bife com repolho me jogo desse prédio!\n\n\n" +
-                    ("O mexicano abriu sua marmita e gritou:\n\n\n" +
-                            "- Burritos de novo! Se amanhã meu almoço também for burritos, me jogo daqui!\n\n\n" +
-                            "O português abriu a sua e disse:\n\n\n" +
-                            "- Sardinha de novo! Se meu sanduíche amanhã for de sardinha de novo, me jogo também!\n\n\n" +
-                            "No dia seguinte o irlandês abriu sua marmita, viu o bife com repolho e pulou para a morte.\n\n\n" +
-                            "O mexicano abriu sua marmita, viu os burritos e pulou também.\n\n\n" +
-                            "O português abriu o sanduíche, viu que era de sardinha e também se jogou do prédio.\n\n\n" +
-                            "No enterro, a mulher do irlandês chorava sem parar, dizendo:\n\n\n" +
-                            "- Se eu soubesse o quanto ele estava cansado de comer bife com repolho, eu nunca mais teria posto na marmita dele!\n\n\n" +
-                            "A mulher do mexicano também chorava:\n\n\n" +
-                            "- Eu poderia ter feito tacos! Não percebi o quanto ele estava odiando comer os burritos!\n\n\n" +
-                            "Todos se voltaram e olharam para a esposa do português:\n\n\n" +
-                            "- Ei, nem olhem para mim. Ele sempre fez seu próprio almoço!\n\n"));
+                    "O mexicano abriu sua marmita e gritou:\n\n\n" +
+                    "- Burritos de novo! Se amanhã meu almoço também for burritos, me jogo daqui!\n\n\n" +
+                    "O português abriu a sua e disse:\n\n\n" +
+                    "- Sardinha de novo! Se meu sanduíche amanhã for de sardinha de novo, me jogo também!\n\n\n" +
+                    "No dia seguinte o irlandês abriu sua marmita, viu o bife com repolho e pulou para a morte.\n\n\n" +
+                    "O mexicano abriu sua marmita, viu os burritos e pulou também.\n\n\n" +
+                    "O português abriu o sanduíche, viu que era de sardinha e também se jogou do prédio.\n\n\n" +
+                    "No enterro, a mulher do irlandês chorava sem parar, dizendo:\n\n\n" +
+                    "- Se eu soubesse o quanto ele estava cansado de comer bife com repolho, eu nunca mais teria posto na marmita dele!\n\n\n" +
+                    "A mulher do mexicano também chorava:\n\n\n" +
+                    "- Eu poderia ter feito tacos! Não percebi o quanto ele estava odiando comer os burritos!\n\n\n" +
+                    "Todos se voltaram e olharam para a esposa do português:\n\n\n" +
+                    "- Ei, nem olhem para mim. Ele sempre fez seu próprio almoço!\n\n");
             // This entry is added seventh, after the id 6 entry and before the id 7 entry.
             phumornegro.add(mHumorNegro11);
 
